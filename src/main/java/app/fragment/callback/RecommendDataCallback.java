@@ -1,0 +1,41 @@
+package app.fragment.callback;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.h;
+
+import flc.ast.databinding.FragmentTeachBinding;
+import flc.ast.fragment.TeachFragment;
+
+import java.util.List;
+
+import request.ResultCallback;
+
+/**
+ * Shows recommended items in a two-column grid; rvContent is shared with SpecialDataCallback, so
+ * the last result to arrive decides the layout.
+ */
+public final class RecommendDataCallback implements ResultCallback {
+    public final TeachFragment fragment;
+
+    public RecommendDataCallback(TeachFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(boolean status, String code, Object obj) {
+        List recommend = (List) obj;
+        if (status) {
+            // The layout and adapter change only when h.G returns false.
+            if (!h.G(recommend)) {
+                TeachFragment fragment = this.fragment;
+                ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setLayoutManager(new GridLayoutManager(fragment.mContext, 2));
+                ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setAdapter(TeachFragment.getRecommendAdapter(fragment));
+                TeachFragment.getRecommendAdapter(fragment).setList(recommend);
+            }
+        } else {
+            V_2.a(0, code);
+        }
+    }
+}

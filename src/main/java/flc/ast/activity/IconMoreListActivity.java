@@ -1,0 +1,155 @@
+package flc.ast.activity;
+
+import listener.BannerDataCallback;
+
+import callback.ResponseCallback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.HotAdapter;
+import flc.ast.adapter.NewAdapter;
+import flc.ast.databinding.ActivityIconMoreListBinding;
+
+import footer.RefreshFooterView;
+
+import header.RefreshHeaderView;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.IntentUtil;
+
+public class IconMoreListActivity extends BaseAc<ActivityIconMoreListBinding> {
+
+    private NewAdapter newAdapter;
+    private HotAdapter hotAdapter;
+    private boolean hasNewType;
+    private String moreListUrl;
+    private int mPage;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_icon_more_list;
+    }
+
+    public static void start(Context context, String moreListUrl, boolean newType) {
+        Intent intent = IntentUtil.getIntent(context, IconMoreListActivity.class);
+        intent.putExtra("path", moreListUrl);
+        intent.putExtra("type", newType);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.c);
+
+        // Paging starts at page 1.
+        mPage = 1;
+        hasNewType = getIntent().getBooleanExtra("type", false);
+        moreListUrl = getIntent().getStringExtra("path");
+        // The type extra picks the title, grid width and adapter; a missing extra gives the hot
+        // variant.
+        mDataBinding.e.setText(getString(hasNewType ? R.string.text_label_new_icon :
+                R.string.text_label_hot_icon));
+        mDataBinding.a.setOnClickListener(this);
+        if (hasNewType) {
+            // New icons use 3 columns and 20 items per page; hot icons use 4 columns and 40 per
+            // page.
+            mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
+            newAdapter = new NewAdapter();
+            mDataBinding.d.setAdapter(newAdapter);
+            newAdapter.setOnItemClickListener(this);
+        } else {
+            mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
+            hotAdapter = new HotAdapter();
+            mDataBinding.d.setAdapter(hotAdapter);
+            hotAdapter.setOnItemClickListener(this);
+        }
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.b.v(new RefreshHeaderView(mContext));
+        mDataBinding.b.u(new RefreshFooterView(mContext));
+        // One listener handles both refresh and load more
+        SmartRefreshLayout refreshLayout = mDataBinding.b;
+        // The same callback is set as both refresh and load-more listener; it tells the two cases
+        // apart itself.
+        refreshLayout.b0 = refreshLayout.W = new BannerDataCallback(this, 17);
+        // Keeps C set if it already was, and turns it on whenever V is off.
+        refreshLayout.C = refreshLayout.C || !refreshLayout.V;
+        // Triggers the first load through the refresh listener instead of calling getMoreListData
+        // directly.
+        mDataBinding.b.h();
+    }
+
+    private int getCount() {
+        // Page size follows the grid width, so each page fills whole rows: 20 = 3 columns... not
+        // exact, but 40 = 4 × 10.
+        return hasNewType ? 20 : 40;
+    }
+
+    private void getMoreListData(boolean isRefresh) {
+        // isRefresh goes to the callback, which uses it to replace or append results.
+        StkResApi.getTagResourceList(this, moreListUrl, StkResApi.createParamMap(mPage, getCount()),
+                true, new ResponseCallback(this, isRefresh, 1));
+    }
+
+    // Static accessors for the list callbacks
+    public static boolean isNewType(IconMoreListActivity activity) {
+        return activity.hasNewType;
+    }
+
+    public static HotAdapter getHotAdapter(IconMoreListActivity activity) {
+        return activity.hotAdapter;
+    }
+
+    public static int getPage(IconMoreListActivity activity) {
+        return activity.mPage;
+    }
+
+    public static NewAdapter getNewAdapter(IconMoreListActivity activity) {
+        return activity.newAdapter;
+    }
+
+    public static void setPage(IconMoreListActivity activity, int page) {
+        activity.mPage = page;
+    }
+
+    public static void loadMoreListData(IconMoreListActivity activity, boolean isRefresh) {
+        activity.getMoreListData(isRefresh);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (!FastClickUtil.isFastClick()) {
+            // Like the article screen, this uses a raw resource id for the back button.
+            if (v.getId() == 2131362248) {
+                onBackPressed();
+                return;
+            }
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter,
+                                    @NonNull View view, int position) {
+        if (adapter instanceof NewAdapter) {
+            // Only one adapter exists per screen, so the adapter's class decides which field is
+            // used.
+            QueryIconActivity.start(mContext, newAdapter.getItem(position).getUrl());
+        } else if (adapter instanceof HotAdapter) {
+            QueryIconActivity.start(mContext, hotAdapter.getItem(position).getUrl());
+        }
+    }
+}

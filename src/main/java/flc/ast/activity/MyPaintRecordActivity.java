@@ -1,0 +1,117 @@
+package flc.ast.activity;
+
+import listener.BannerDataCallback;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.q;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.XPopup;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.PaintRecordAdapter;
+import flc.ast.databinding.ActivityMyPaintRecordBinding;
+
+import java.io.File;
+import java.util.List;
+
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.IntentUtil;
+
+/**
+ * Lists saved drawings from MyPaintFolder and lets the user open one or clear them all after
+ * confirming.
+ */
+public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> {
+
+    private PaintRecordAdapter paintRecordAdapter;
+
+    // accessor used by the clear confirmation callback
+    public static void refreshPaintData(MyPaintRecordActivity activity) {
+        activity.getPaintData();
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558455;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rvHead);
+        mDataBinding.ivBack.setOnClickListener(this);
+        paintRecordAdapter = new PaintRecordAdapter();
+        mDataBinding.rvPaintList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvPaintList.setAdapter(paintRecordAdapter);
+        paintRecordAdapter.setOnItemClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getPaintData();
+    }
+
+    private void getPaintData() {
+        String path = q.b() + "/MyPaintFolder";
+        // If the folder does not exist, neither view's visibility is changed and the adapter keeps
+        // whatever data it already had.
+        if (j_2.c(j_2.i(path))) {
+            // Lists only the direct entries that pass the i(2) filter; the false argument turns
+            // off subfolder scanning.
+            List<File> fileList = j_2.m(j_2.i(path), new i(2), false);
+            if (!h.G(fileList)) {
+                mDataBinding.rvPaintList.setVisibility(View.VISIBLE);
+                paintRecordAdapter.setList(fileList);
+                mDataBinding.llEmpty.setVisibility(View.GONE);
+            } else {
+                mDataBinding.rvPaintList.setVisibility(View.GONE);
+                mDataBinding.llEmpty.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == 2131362250) {
+            // With an empty list, a message is shown instead of the confirm dialog.
+            if (!h.G(paintRecordAdapter.getData()))
+                showClearPopup();
+            else V_2.b(2131886650);
+        }
+    }
+
+    private void showClearPopup() {
+        // Confirming runs BannerDataCallback with tag 19, which is expected to call
+        // refreshPaintData after clearing.
+        new XPopup.Builder(mContext)
+                .asConfirm(getString(2131886776), getString(2131886157), new BannerDataCallback(this, 19))
+                .show();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter instanceof PaintRecordAdapter) {
+            IntentUtil.openDoc(mContext, paintRecordAdapter.getItem(position).getPath());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (FastClickUtil.isFastClick())
+            return;
+        if (v.getId() == 2131362248) {
+            onBackPressed();
+        } else {
+            super.onClick(v);
+        }
+    }
+}

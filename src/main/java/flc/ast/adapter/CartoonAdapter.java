@@ -1,0 +1,27 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.R;
+import flc.ast.bean.PaintBean;
+import flc.ast.databinding.ItemRvPaintStyle1Binding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds a paint template: its icon resource and its like-count text.
+ */
+public class CartoonAdapter extends BaseDBRVAdapter<PaintBean, ItemRvPaintStyle1Binding> {
+
+    public CartoonAdapter() {
+        super(R.layout.item_rv_paint_style1, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder holder, PaintBean paintBean) {
+        super.convert(holder, paintBean);
+        ItemRvPaintStyle1Binding dataBinding = (ItemRvPaintStyle1Binding) holder.getDataBinding();
+        dataBinding.a.setImageResource(paintBean.getIcon());
+        dataBinding.b.setText(paintBean.getLikeDesc());
+    }
+}

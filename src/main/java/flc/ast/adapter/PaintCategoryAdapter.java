@@ -1,0 +1,45 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.R;
+import flc.ast.databinding.ItemRvPaintCategoryStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Category tabs in which the first item is always highlighted. There is no selected-position
+ * state.
+ */
+public class PaintCategoryAdapter extends BaseDBRVAdapter<String, ItemRvPaintCategoryStyleBinding> {
+
+    /**
+     * One icon per category, chosen by position. More than four items would index past the end of
+     * this array.
+     */
+    public final int[] iconIds = new int[]{
+            2131230987,
+            2131230988,
+            2131230989,
+            2131230990
+    };
+
+    public PaintCategoryAdapter() {
+        super(R.layout.item_rv_paint_category_style, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder holder, String str) {
+        super.convert(holder, str);
+        ItemRvPaintCategoryStyleBinding dataBinding = (ItemRvPaintCategoryStyleBinding) holder.getDataBinding();
+        // Only position 0 shows the indicator and the selected text state.
+        dataBinding.a.setVisibility(holder.getAdapterPosition() == 0 ? View.VISIBLE : View.INVISIBLE);
+        TextView textView = dataBinding.b;
+        textView.setText(str);
+        textView.setCompoundDrawablesWithIntrinsicBounds(iconIds[holder.getAdapterPosition()], 0, 0, 0);
+        textView.setSelected(holder.getAdapterPosition() == 0);
+    }
+}

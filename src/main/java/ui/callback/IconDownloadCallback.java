@@ -1,0 +1,44 @@
+package ui.callback;
+
+import android.net.Uri;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.h;
+import com.stark.downloader.Downloader;
+import com.stark.downloader.FailCause;
+
+import flc.ast.activity.MadeIconActivity;
+import flc.ast.activity.QueryIconActivity;
+
+public final class IconDownloadCallback implements Downloader.ICallback {
+    public final QueryIconActivity activity;
+
+    public IconDownloadCallback(QueryIconActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStart(int state) {
+        QueryIconActivity activity = this.activity;
+        activity.showDialog(activity.getString(2131886223));
+    }
+
+    @Override
+    public final void onProgress(long progress, long total, int speed) {
+    }
+
+    @Override
+    public final void onComplete(Uri path) {
+        QueryIconActivity activity = this.activity;
+        // The dialog closes after 800 ms while the edit screen opens with the local file path.
+        activity.dismissDialog(800L);
+        // The download Uri is turned into a file so MadeIconActivity gets a plain path string.
+        MadeIconActivity.start(activity.mContext, h.T(path).getPath());
+    }
+
+    @Override
+    public final void onFail(FailCause cause) {
+        activity.dismissDialog();
+        V_2.b(2131886224);
+    }
+}

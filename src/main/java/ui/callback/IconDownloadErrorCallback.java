@@ -1,0 +1,47 @@
+package ui.callback;
+
+import android.net.Uri;
+
+import com.blankj.utilcode.util.V_2;
+import com.stark.downloader.Downloader;
+import com.stark.downloader.FailCause;
+
+import flc.ast.activity.QueryIconActivity;
+
+/**
+ * Download callback that shows progress in a dialog and only a message when done, without opening
+ * an editor.
+ */
+public final class IconDownloadErrorCallback implements Downloader.ICallback {
+    public final QueryIconActivity activity;
+
+    public IconDownloadErrorCallback(QueryIconActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStart(int state) {
+        QueryIconActivity activity = this.activity;
+        activity.showDialog(activity.getString(2131886222));
+    }
+
+    @Override
+    public final void onProgress(long progress, long total, int speed) {
+        QueryIconActivity activity = this.activity;
+        // The speed argument is appended with a percent sign, so each callback redraws the dialog
+        // text.
+        activity.showDialog(activity.getString(2131886222) + speed + "%");
+    }
+
+    @Override
+    public final void onComplete(Uri path) {
+        activity.dismissDialog();
+        V_2.b(2131886225);
+    }
+
+    @Override
+    public final void onFail(FailCause cause) {
+        activity.dismissDialog();
+        V_2.b(2131886221);
+    }
+}

@@ -1,0 +1,42 @@
+package ui.callback;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.h;
+
+import flc.ast.activity.MadeIconActivity;
+import flc.ast.databinding.ActivityMadeIconBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+public final class IconSaveCallback implements RxUtil.Callback<String> {
+    public final MadeIconActivity activity;
+
+    public IconSaveCallback(MadeIconActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs off the main thread; it draws the container into a bitmap and emits the path of the
+     * saved image.
+     */
+    @Override
+    public final void doBackground(ObservableEmitter<String> emitter) {
+        Bitmap bitmap = h.W(((ActivityMadeIconBinding) activity.mDataBinding).iconContainer);
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+        emitter.onNext(h.P(bitmap).getPath());
+    }
+
+    @Override
+    public final void accept(String path) {
+        // An empty path means nothing was saved, so the activity stays open and no toast is shown.
+        if (!TextUtils.isEmpty(path)) {
+            V_2.b(2131886796);
+            activity.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package ui.callback;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.h;
+
+import flc.ast.activity.PaintActivity;
+import flc.ast.databinding.ActivityPaintBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+public final class SavePaintCallback implements RxUtil.Callback<String> {
+    public final PaintActivity activity;
+
+    public SavePaintCallback(PaintActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs off the main thread; it renders paintContainer to a bitmap and emits the saved file
+     * path.
+     */
+    @Override
+    public final void doBackground(ObservableEmitter<String> emitter) {
+        Bitmap bitmap = h.W(((ActivityPaintBinding) activity.mDataBinding).paintContainer);
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+        emitter.onNext(h.P(bitmap).getPath());
+    }
+
+    @Override
+    public final void accept(String path) {
+        // An empty path means saving failed, so the result view stays hidden and the screen stays
+        // open.
+        if (!TextUtils.isEmpty(path)) {
+            ((ActivityPaintBinding) activity.mDataBinding).resultView.setVisibility(View.VISIBLE);
+            V_2.b(2131886795);
+            activity.onBackPressed();
+        }
+    }
+}

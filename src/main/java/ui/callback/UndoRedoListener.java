@@ -1,0 +1,24 @@
+package ui.callback;
+
+import com.vilyever.drawingview.DrawingView;
+
+import flc.ast.activity.PaintActivity;
+import flc.ast.databinding.ActivityPaintBinding;
+
+public final class UndoRedoListener implements DrawingView.UndoRedoStateDelegate {
+    public final PaintActivity activity;
+
+    public UndoRedoListener(PaintActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Selected state mirrors availability, so the undo and redo buttons show whether each action
+     * can be taken.
+     */
+    @Override
+    public final void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
+        ((ActivityPaintBinding) activity.mDataBinding).undoView.setSelected(canUndo);
+        ((ActivityPaintBinding) activity.mDataBinding).redoView.setSelected(canRedo);
+    }
+}
