@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unzips each AAR's classes.jar into target/classes, runs aapt on the app's and the AARs'
-# resources (R for flc.ast and every library package), and writes Robolectric's test config.
+# resources (R for flc.ast and every library package), and writes Robolectric's test config. Ids are constants (the app switches on R.id).
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target
@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOT

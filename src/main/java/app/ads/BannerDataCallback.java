@@ -1,10 +1,8 @@
 package app.ads;
 
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,7 +10,6 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.widget.FrameLayout;
 
@@ -41,7 +38,8 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.stark.more.CommonMoreInfoActivity;
 
 import d.n_2;
@@ -72,18 +70,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import listener.ItemSelectListener;
+import listener.ColorSelectListener;
 
 import n.C_2;
 import n.y_2;
 
-import o.o_2;
+import web.ChromeClient;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.Route;
 
-import splashad.SplashAdLoader;
+import splash.SplashAdLoader;
 
 import stark.common.basic.device.DeviceCheckUtil;
 import stark.common.core.appconfig.AppConfigManager;
@@ -95,7 +93,7 @@ import stark.common.core.splash.ADBaseSplashActivity;
  * it expects, so a mismatched kind and target pair fails with ClassCastException on the first
  * call.
  */
-public final class BannerDataCallback implements EventListener.Factory, r_2, ResultCallback, NativeADUnifiedListener, UnifiedInterstitialADListener, NativeExpressMediaListener, RewardVideoADListener, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, OnConfirmListener, r1.a_2, OnItemClickListener, o.c, SplashAdLoader, r.a_2 {
+public final class BannerDataCallback implements EventListener.Factory, r_2, ResultCallback, NativeADUnifiedListener, UnifiedInterstitialADListener, NativeExpressMediaListener, RewardVideoADListener, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, OnConfirmListener, r1.a_2, OnItemClickListener, o.c, SplashAdLoader, r.a_2, OnRefreshLoadMoreListener {
  public final int kind;
  public Object target;
 
@@ -115,23 +113,23 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
  public void b (String[] permissions, Bundle extras) {
   // Only results tagged 96 are handled; all others are ignored.
   if (extras.getInt( "KEY_FROM_INTENTION" ) == 96) {
-   o_2 chromeClient = ( o_2 ) this.target;
-   boolean hasPermissions = o.d_2.c( ( Context ) chromeClient.b_3.get(), permissions );
-   GeolocationPermissions.Callback geolocationCallback = chromeClient.g;
+   ChromeClient chromeClient = ( ChromeClient ) this.target;
+   boolean hasPermissions = o.d_2.c( ( Context ) chromeClient.activityRef.get(), permissions );
+   GeolocationPermissions.Callback geolocationCallback = chromeClient.pendingResult;
    // The callback answers once, is not retained, and is then cleared with its origin so a later
    // result cannot reuse it.
    if (geolocationCallback != null) {
     if (hasPermissions) {
-     geolocationCallback.invoke( chromeClient.f, true, false );
+     geolocationCallback.invoke( chromeClient.pendingRequest, true, false );
     } else {
-     geolocationCallback.invoke( chromeClient.f, false, false );
+     geolocationCallback.invoke( chromeClient.pendingRequest, false, false );
     }
-    chromeClient.g = null;
-    chromeClient.f = null;
+    chromeClient.pendingResult = null;
+    chromeClient.pendingRequest = null;
    }
    // A denial is forwarded to `a_2.j` only while `h` still yields a non-null value.
-   if (!hasPermissions && chromeClient.h.get() != null) {
-    ( ( o.a_2 ) chromeClient.h.get() ).j( "Location", "Location", o.d_2.a );
+   if (!hasPermissions && chromeClient.indicatorRef.get() != null) {
+    ( ( o.a_2 ) chromeClient.indicatorRef.get() ).j( "Location", "Location", o.d_2.a );
    }
   }
 
@@ -281,11 +279,6 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
 
  }
 
- public ValueAnimator animSpinner (int endSpinner) {
-  SmartRefreshLayout layout = ( SmartRefreshLayout ) this.target;
-  return layout.g( endSpinner, 0, layout.z, layout.f );
- }
-
  /**
   * Synchronized on this instance, so concurrent removals on the shared set do not interleave.
   */
@@ -361,199 +354,6 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
   copy[7] = 0.0F;
   copy[8] = 1.0F;
   return new BannerDataCallback( copy );
- }
-
- /**
-  * Sets the layout offset to `spinner` pixels: positive values pull the header down, negative
-  * values pull the footer up. While dragging it updates the refresh state, then moves the content,
-  * then repositions and notifies the header and footer.
-  */
- public void moveSpinner (int spinner, boolean isDragging) {
-  SmartRefreshLayout layout = ( SmartRefreshLayout ) this.target;
-  // An unchanged offset returns early unless the header or footer reports `g()` true.
-  if (layout.b_3 == spinner) {
-   K.c header = layout.s0;
-   if (header == null || !( ( N.b ) header ).g()) {
-    K.b footer = layout.t0;
-    if (footer == null || !( ( N.b ) footer ).g()) {
-     return;
-    }
-   }
-  }
-  // The previous offset is kept because later steps compare against it to detect crossing zero.
-  int oldSpinner = layout.b_3;
-  layout.b_3 = spinner;
-  if (isDragging) {
-   L.b viceState = layout.z0;
-   if (viceState.d || viceState.e) {
-    float headerTriggerRate = layout.p0;
-    // A trigger rate below 10 is a multiple of the header height; 10 or more is an absolute pixel
-    // distance. Example: 1.5 with a 100 px header means 150 px, while 60 means 60 px. The max drag
-    // rates below follow the same rule.
-    if (spinner > ( headerTriggerRate < 10.0F ? headerTriggerRate * layout.h0 : headerTriggerRate )) {
-     // A pending ReleaseToTwoLevel is not overwritten by ReleaseToRefresh.
-     if (layout.y0 != L.b.ReleaseToTwoLevel) {
-      layout.x0.setRefreshState( L.b.ReleaseToRefresh );
-     }
-    } else {
-     float footerTriggerRate = layout.q0;
-     // The footer is compared using the negated offset, and footer states are skipped while `T` is
-     // set.
-     if (-spinner > ( footerTriggerRate < 10.0F ? footerTriggerRate * layout.j0 : footerTriggerRate ) && !layout.T) {
-      layout.x0.setRefreshState( L.b.ReleaseToLoad );
-     } else if (spinner < 0 && !layout.T) {
-      layout.x0.setRefreshState( L.b.PullUpToLoad );
-     } else if (spinner > 0) {
-      layout.x0.setRefreshState( L.b.PullDownToRefresh );
-     }
-    }
-   }
-  }
-  P.a_2 content = layout.u0;
-  L.c translateStyle = L.c.d;
-  if (content != null) {
-   int contentSpinner;
-   boolean changed;
-   // The content follows the offset only for a side whose `p(...)` check passes. Crossing back
-   // from the other side still marks a change, with the content offset reset to 0 so it does not
-   // stay displaced.
-   if (spinner >= 0) {
-    if (layout.p( layout.F, layout.s0 )) {
-     contentSpinner = spinner;
-     changed = true;
-    } else if (oldSpinner < 0) {
-     changed = true;
-     contentSpinner = 0;
-    } else {
-     contentSpinner = 0;
-     changed = false;
-    }
-   } else {
-    contentSpinner = 0;
-    changed = false;
-   }
-   if (spinner <= 0) {
-    if (layout.p( layout.G, layout.t0 )) {
-     contentSpinner = spinner;
-     changed = true;
-    } else if (oldSpinner > 0) {
-     changed = true;
-    }
-   }
-   if (changed) {
-    layout.u0.d( contentSpinner, layout.s, layout.t );
-    if (layout.T && layout.U && layout.H) {
-     K.b footer = layout.t0;
-     if (footer != null && ( ( N.b ) footer ).getSpinnerStyle() == translateStyle && layout.o( layout.C )) {
-      ( ( N.b ) layout.t0 ).getView().setTranslationY( Math.max( 0, contentSpinner ) );
-     }
-    }
-    L.c fixedStyle = L.c.e;
-    // The header or footer draws behind the content when it is fixed or has a background color
-    boolean headerNeedsDraw = layout.D && layout.s0 != null && ( ( N.b ) layout.s0 ).getSpinnerStyle() == fixedStyle || layout.B0 != 0;
-    boolean footerNeedsDraw = layout.E && layout.t0 != null && ( ( N.b ) layout.t0 ).getSpinnerStyle() == fixedStyle || layout.C0 != 0;
-    // A redraw is requested only when a side that draws behind the content is, or just was,
-    // exposed.
-    if (headerNeedsDraw && ( contentSpinner >= 0 || oldSpinner > 0 ) || footerNeedsDraw && ( contentSpinner <= 0 || oldSpinner < 0 )) {
-     layout.invalidate();
-    }
-   }
-  }
-  if (( spinner >= 0 || oldSpinner > 0 ) && layout.s0 != null) {
-   int headerSpinner = Math.max( spinner, 0 );
-   int headerHeight = layout.h0;
-   float headerMaxDragRate = layout.n0;
-   int maxDragHeight = ( int ) ( headerMaxDragRate < 10.0F ? headerMaxDragRate * headerHeight : headerMaxDragRate );
-   float headerTriggerRate = layout.p0;
-   // Example: a 75 px pull with a 150 px trigger distance gives percent 0.5. Values above 1 mean
-   // the pull passed the trigger.
-   float percent = headerSpinner * 1.0F / ( headerTriggerRate < 10.0F ? headerTriggerRate * headerHeight : headerTriggerRate );
-   // The header is moved only when `o(B)` holds, or when RefreshFinish is animating back without a
-   // drag.
-   if (layout.o( layout.B ) || layout.y0 == L.b.RefreshFinish && !isDragging) {
-    if (oldSpinner != layout.b_3) {
-     if (( ( N.b ) layout.s0 ).getSpinnerStyle() == translateStyle) {
-      ( ( N.b ) layout.s0 ).getView().setTranslationY( ( float ) layout.b_3 );
-      if (layout.B0 != 0 && layout.v0 != null && !layout.p( layout.F, layout.s0 )) {
-       layout.invalidate();
-      }
-     } else if (( ( N.b ) layout.s0 ).getSpinnerStyle().c) {
-      View headerView = ( ( N.b ) layout.s0 ).getView();
-      ViewGroup.LayoutParams params = headerView.getLayoutParams();
-      ViewGroup.MarginLayoutParams lp;
-      if (params instanceof ViewGroup.MarginLayoutParams) {
-       lp = ( ViewGroup.MarginLayoutParams ) params;
-      } else {
-       // Headers without margin params fall back to the layout's shared default margins.
-       lp = SmartRefreshLayout.M0;
-      }
-
-      // 1073741824 is MeasureSpec.EXACTLY. The height tracks the offset minus the vertical
-      // margins, clamped at 0 so it is never negative.
-      headerView.measure( View.MeasureSpec.makeMeasureSpec( headerView.getMeasuredWidth(), 1073741824 ), View.MeasureSpec.makeMeasureSpec( Math.max( layout.b_3 - lp.bottomMargin - lp.topMargin, 0 ), 1073741824 ) );
-      int left = lp.leftMargin;
-      int top = lp.topMargin + layout.l0;
-      headerView.layout( left, top, headerView.getMeasuredWidth() + left, headerView.getMeasuredHeight() + top );
-     }
-
-     ( ( N.b ) layout.s0 ).i( isDragging, headerSpinner, headerHeight, maxDragHeight, percent );
-    }
-
-    if (isDragging && ( ( N.b ) layout.s0 ).g()) {
-     int touchX = ( int ) layout.j;
-     int width = layout.getWidth();
-     // Before layout the width is 0. Dividing by 1 instead keeps percentX from becoming infinite
-     // or NaN.
-     float percentX = layout.j / ( width == 0 ? 1 : width );
-     ( ( N.b ) layout.s0 ).h( percentX, touchX, width );
-    }
-   }
-  }
-  if (( spinner <= 0 || oldSpinner < 0 ) && layout.t0 != null) {
-   // The negative offset becomes a positive footer pull, so -80 gives 80.
-   int footerSpinner = -Math.min( spinner, 0 );
-   int footerHeight = layout.j0;
-   float footerMaxDragRate = layout.o0;
-   int maxDragHeight = ( int ) ( footerMaxDragRate < 10.0F ? footerMaxDragRate * footerHeight : footerMaxDragRate );
-   float footerTriggerRate = layout.q0;
-   float percent = footerSpinner * 1.0F / ( footerTriggerRate < 10.0F ? footerTriggerRate * footerHeight : footerTriggerRate );
-   if (layout.o( layout.C ) || layout.y0 == L.b.w && !isDragging) {
-    if (oldSpinner != layout.b_3) {
-     if (( ( N.b ) layout.t0 ).getSpinnerStyle() == translateStyle) {
-      ( ( N.b ) layout.t0 ).getView().setTranslationY( ( float ) layout.b_3 );
-      if (layout.C0 != 0 && layout.v0 != null && !layout.p( layout.G, layout.t0 )) {
-       layout.invalidate();
-      }
-     } else if (( ( N.b ) layout.t0 ).getSpinnerStyle().c) {
-      View footerView = ( ( N.b ) layout.t0 ).getView();
-      ViewGroup.LayoutParams params = footerView.getLayoutParams();
-      ViewGroup.MarginLayoutParams lp;
-      if (params instanceof ViewGroup.MarginLayoutParams) {
-       lp = ( ViewGroup.MarginLayoutParams ) params;
-      } else {
-       lp = SmartRefreshLayout.M0;
-      }
-
-      footerView.measure( View.MeasureSpec.makeMeasureSpec( footerView.getMeasuredWidth(), 1073741824 ), View.MeasureSpec.makeMeasureSpec( Math.max( -layout.b_3 - lp.bottomMargin - lp.topMargin, 0 ), 1073741824 ) );
-      int left = lp.leftMargin;
-      int topMargin = lp.topMargin;
-      // The footer's bottom edge is pinned relative to the layout's measured height, so it grows
-      // upward as it is pulled.
-      int bottom = layout.getMeasuredHeight() + topMargin - layout.m0;
-      footerView.layout( left, bottom - footerView.getMeasuredHeight(), footerView.getMeasuredWidth() + left, bottom );
-     }
-
-     ( ( N.b ) layout.t0 ).i( isDragging, footerSpinner, footerHeight, maxDragHeight, percent );
-    }
-
-    if (isDragging && ( ( N.b ) layout.t0 ).g()) {
-     int touchX = ( int ) layout.j;
-     int width = layout.getWidth();
-     float percentX = layout.j / ( width != 0 ? width : 1 );
-     ( ( N.b ) layout.t0 ).h( percentX, touchX, width );
-    }
-   }
-  }
  }
 
  /**
@@ -938,7 +738,7 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
  public void onConfirm () {
   // Acts on the MyPaintFolder directory, then refreshes the record list so it reflects the result.
   com.blankj.utilcode.util.j_2.g( com.blankj.utilcode.util.j_2.i( com.blankj.utilcode.util.q.b() + "/MyPaintFolder" ), new com.blankj.utilcode.util.i( 1 ) );
-  MyPaintRecordActivity.refreshRecords( ( MyPaintRecordActivity ) this.target );
+  MyPaintRecordActivity.refreshPaintData( ( MyPaintRecordActivity ) this.target );
   V_2.b( 2131886158 );
  }
 
@@ -962,9 +762,9 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
   // The popup is dismissed even when no listener is set. The listener receives the adapter item at
   // `position`.
   popup.dismiss();
-  ItemSelectListener listener = popup.listener;
+  ColorSelectListener listener = popup.listener;
   if (listener != null) {
-   listener.onItemSelected( popup.colorAdapter.getItem( position ) );
+   listener.onColorSelected( popup.adapter.getItem( position ) );
   }
 
  }
@@ -1223,140 +1023,37 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
   * The page number is incremented before the request. Kind 17 drives the icon list, and all other
   * kinds drive MoreListActivity.
   */
- public void loadNextPage () {
+ @Override
+ public void onLoadMore (RefreshLayout refreshLayout) {
   switch (this.kind) {
    case 17:
     IconMoreListActivity iconActivity = ( IconMoreListActivity ) this.target;
     IconMoreListActivity.setPage( iconActivity, IconMoreListActivity.getPage( iconActivity ) + 1 );
-    IconMoreListActivity.requestMoreListData( iconActivity, false );
+    IconMoreListActivity.loadMoreListData( iconActivity, false );
     break;
    default:
     MoreListActivity moreActivity = ( MoreListActivity ) this.target;
     MoreListActivity.setPage( moreActivity, MoreListActivity.getPage( moreActivity ) + 1 );
-    MoreListActivity.loadMoreList( moreActivity, false );
+    MoreListActivity.requestMoreListData( moreActivity, false );
   }
 
  }
 
  /**
-  * The Paint is created lazily, and only for a nonzero value. A nonzero value in B0 or C0 makes
-  * moveSpinner treat that side as drawing behind the content. A spinner that is neither header nor
-  * footer is ignored.
+  * A refresh, pulled or automatic, starts again from page 1 and replaces the list.
   */
- public void setSpinnerDisplay (N.b spinner, int value) {
-  SmartRefreshLayout layout = ( SmartRefreshLayout ) this.target;
-  if (layout.v0 == null && value != 0) {
-   layout.v0 = new Paint();
-  }
-
-  if (spinner.equals( layout.s0 )) {
-   layout.B0 = value;
-  } else if (spinner.equals( layout.t0 )) {
-   layout.C0 = value;
-  }
-
- }
-
- /**
-  * The switch uses L.b ordinals, so reordering that enum changes which branch runs. Ordinal 8 and
-  * ordinals 13 and above are passed straight to `r`.
-  */
- public void setRefreshState (L.b newState) {
-  int ordinal = newState.ordinal();
-  SmartRefreshLayout layout = ( SmartRefreshLayout ) this.target;
-  switch (ordinal) {
+ @Override
+ public void onRefresh (RefreshLayout refreshLayout) {
+  switch (this.kind) {
+   case 17:
+    IconMoreListActivity iconActivity = ( IconMoreListActivity ) this.target;
+    IconMoreListActivity.setPage( iconActivity, 1 );
+    IconMoreListActivity.loadMoreListData( iconActivity, true );
+    break;
    default:
-    layout.r( newState );
-    break;
-   case 0:
-    // When already at offset 0 the state becomes None immediately. Otherwise the spinner is
-    // animated back to 0, and this call does not set the state.
-    if (layout.y0 != L.b.None && layout.b_3 == 0) {
-     layout.r( L.b.None );
-     return;
-    }
-
-    if (layout.b_3 != 0) {
-     this.animSpinner( 0 );
-    }
-    break;
-   case 1:
-    // A state is applied directly only when `y0.e` is false and the side is enabled via `o(...)`.
-    // Otherwise it is recorded as the vice state.
-    if (!layout.y0.e && layout.o( layout.B )) {
-     layout.r( L.b.PullDownToRefresh );
-    } else {
-     layout.setViceState( L.b.PullDownToRefresh );
-    }
-    break;
-   case 2:
-    // Load states become vice states when `o(C)` is false, when `y0.e` or `y0.f` is set, or when
-    // `T`, `H` and `U` are all set.
-    if (!layout.o( layout.C ) || layout.y0.e || layout.y0.f || layout.T && layout.H && layout.U) {
-     layout.setViceState( L.b.PullUpToLoad );
-    } else {
-     layout.r( L.b.PullUpToLoad );
-    }
-    break;
-   case 3:
-    if (!layout.y0.e && layout.o( layout.B )) {
-     // The canceled state is applied and then immediately followed by None, so observers see both
-     // in order.
-     layout.r( L.b.PullDownCanceled );
-     this.setRefreshState( L.b.None );
-    } else {
-     layout.setViceState( L.b.PullDownCanceled );
-    }
-    break;
-   case 4:
-    if (layout.o( layout.C ) && !layout.y0.e && ( !layout.T || !layout.H || !layout.U )) {
-     layout.r( L.b.PullUpCanceled );
-     this.setRefreshState( L.b.None );
-    } else {
-     layout.setViceState( L.b.PullUpCanceled );
-    }
-    break;
-   case 5:
-    if (!layout.y0.e && layout.o( layout.B )) {
-     layout.r( L.b.ReleaseToRefresh );
-    } else {
-     layout.setViceState( L.b.ReleaseToRefresh );
-    }
-    break;
-   case 6:
-    if (!layout.o( layout.C ) || layout.y0.e || layout.y0.f || layout.T && layout.H && layout.U) {
-     layout.setViceState( L.b.ReleaseToLoad );
-    } else {
-     layout.r( L.b.ReleaseToLoad );
-    }
-    break;
-   case 7:
-    if (!layout.y0.e && layout.o( layout.B )) {
-     layout.r( L.b.ReleaseToTwoLevel );
-    } else {
-     layout.setViceState( L.b.ReleaseToTwoLevel );
-    }
-    break;
-   case 9:
-    if (!layout.y0.e && layout.o( layout.B )) {
-     layout.r( L.b.RefreshReleased );
-    } else {
-     layout.setViceState( L.b.RefreshReleased );
-    }
-    break;
-   case 10:
-    if (!layout.y0.e && layout.o( layout.C )) {
-     layout.r( L.b.LoadReleased );
-    } else {
-     layout.setViceState( L.b.LoadReleased );
-    }
-    break;
-   case 11:
-    layout.setStateRefreshing( true );
-    break;
-   case 12:
-    layout.setStateLoading( true );
-    break;
+    MoreListActivity moreActivity = ( MoreListActivity ) this.target;
+    MoreListActivity.setPage( moreActivity, 1 );
+    MoreListActivity.requestMoreListData( moreActivity, true );
   }
 
  }

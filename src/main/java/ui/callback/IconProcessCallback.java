@@ -44,6 +44,6 @@ public final class IconProcessCallback implements RxUtil.Callback<Bitmap> {
         }
         // The new bitmap is stored before display, so the next run can recycle it in turn.
         MadeIconActivity.setFilterBitmap(activity, bitmap);
-        ((ActivityMadeIconBinding) activity.mDataBinding).iconImage.setImageBitmap(MadeIconActivity.getFilterBitmap(activity));
+        ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.setImageBitmap(MadeIconActivity.getFilterBitmap(activity));
     }
 }

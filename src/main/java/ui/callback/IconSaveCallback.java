@@ -26,7 +26,7 @@ public final class IconSaveCallback implements RxUtil.Callback<String> {
      */
     @Override
     public final void doBackground(ObservableEmitter<String> emitter) {
-        Bitmap bitmap = h.W(((ActivityMadeIconBinding) activity.mDataBinding).iconContainer);
+        Bitmap bitmap = h.W(((ActivityMadeIconBinding) activity.mDataBinding).llIcon);
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         emitter.onNext(h.P(bitmap).getPath());
     }

@@ -26,7 +26,7 @@ public final class PaintListener implements OnConfirmListener, ColorSelectListen
 
     @Override
     public void onConfirm() {
-        ((ActivityPaintBinding) activity.mDataBinding).drawingView.clear();
+        ((ActivityPaintBinding) activity.mDataBinding).a.clear();
         V_2.b(2131886781);
     }
 

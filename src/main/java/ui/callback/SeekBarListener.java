@@ -63,14 +63,14 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     private void onMarginProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         MadeIconActivity activity = (MadeIconActivity) target;
         // The cast assumes iconImage sits in a FrameLayout; another parent type would throw here.
-        ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams) ((ActivityMadeIconBinding) activity.mDataBinding).iconImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams) ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.getLayoutParams();
         // The same progress value is converted and applied to all four sides, so the icon is inset
         // evenly.
         layoutParams.setMargins(h.j((float) progress),
                 h.j((float) progress),
                 h.j((float) progress),
                 h.j((float) progress));
-        ((ActivityMadeIconBinding) activity.mDataBinding).iconImage.setLayoutParams(layoutParams);
+        ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.setLayoutParams(layoutParams);
     }
 
     private void onSizeStopTracking(SeekBar seekBar) {}

@@ -162,13 +162,13 @@ public final class DefaultWebClient implements StateMarker, SplashAdLoader, X_2,
     }
 
     @Override
-    public final void showSplash(ADBaseSplashActivity splashActivity, FrameLayout frameLayout, String string, BannerDataCallback bannerDataCallback)
+    public final void loadSplashAd(ADBaseSplashActivity splashActivity, FrameLayout frameLayout, String string, BannerDataCallback bannerDataCallback)
     {
         bannerDataCallback.skipToMain();
     }
 
     @Override
-    public final boolean isAvailable()
+    public final boolean isAdAvailable()
     {
         return false;
     }

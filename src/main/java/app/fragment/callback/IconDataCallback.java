@@ -7,7 +7,7 @@ import flc.ast.fragment.IconFragment;
 
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 import stark.common.basic.utils.RandomUtil;
 import stark.common.bean.StkResBean;
 

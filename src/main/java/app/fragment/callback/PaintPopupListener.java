@@ -25,7 +25,7 @@ public final class PaintPopupListener implements OnConfirmListener, SizeSelectLi
     }
 
     @Override
-    public final void onSizeSelected(int size) {
+    public final void onSizeChanged(int size) {
         // Mode 2 sets the eraser size and any other mode sets the pen size, so a size pick also
         // switches the brush between pen and eraser.
         switch (this.mode) {

@@ -10,7 +10,7 @@ import flc.ast.fragment.TeachFragment;
 
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Shows recommended items in a two-column grid; rvContent is shared with SpecialDataCallback, so

@@ -10,7 +10,7 @@ import flc.ast.fragment.TeachFragment;
 
 import java.util.List;
 
-import request.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Shows special items in a single-column list inside rvContent.

@@ -18,7 +18,7 @@ public final class UndoRedoDelegate implements DrawingView.UndoRedoStateDelegate
     @Override
     public final void onUndoRedoStateChange(DrawingView drawingView, boolean enableUndo, boolean enableRedo) {
         PaintFragment fragment = this.fragment;
-        ((FragmentPaintBinding) fragment.mDataBinding).ivUndo.setSelected(enableUndo);
-        ((FragmentPaintBinding) fragment.mDataBinding).ivRedo.setSelected(enableRedo);
+        ((FragmentPaintBinding) fragment.mDataBinding).ivClear.setSelected(enableUndo);
+        ((FragmentPaintBinding) fragment.mDataBinding).ivSave.setSelected(enableRedo);
     }
 }

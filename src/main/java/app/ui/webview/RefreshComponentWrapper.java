@@ -124,13 +124,6 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     public void onCallbackAttached(BannerDataCallback eVar, int footerHeight, int extendFooterHeight) {
         if (wrappedComponent != null && wrappedComponent != this) {
             wrappedComponent.onCallbackAttached(eVar, footerHeight, extendFooterHeight);
-        } else if (view != null) {
-            ViewGroup.LayoutParams param = view.getLayoutParams();
-
-            if (param instanceof SpinnerLayoutParams) {
-                // Layout params of any other type leave the display unset.
-                eVar.setSpinnerDisplay(this, ((SpinnerLayoutParams) param).spinnerDisplay);
-            }
         }
     }
 

@@ -6,7 +6,7 @@ import app.ads.BannerDataCallback;
 
 import js.JsInterfaceHelper;
 
-import cache.WebCacheManager;
+import webcache.WebCacheManager;
 
 import callback.ResultCallback;
 
@@ -252,33 +252,33 @@ public final class ResponseCallback implements ResultCallback {
                         // failure, or h.G(datas) being true, takes the same branch as fewer items.
                         if (datas.size() == 20) {
                             if (isLoadMore) {
-                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.k();
+                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
                             } else {
                                 SmartRefreshLayout smartRefreshLayout = ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout;
                                 // 300 minus (now - A0), clamped to 0..300 and shifted left 16. If
                                 // now - A0 is 120, this gives 180 << 16 = 11,796,480. At 300 or
                                 // more it gives 0.
-                                smartRefreshLayout.i(Math.min(Math.max(0, 300 - ((int) (System.currentTimeMillis() - smartRefreshLayout.A0))), 300) << 16, false);
+                                smartRefreshLayout.finishLoadMore();
                             }
                         } else {
                             if (isLoadMore) {
-                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.m();
+                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
                             } else {
-                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.j();
+                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
                     } else {
                         if (isLoadMore) {
-                            ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.m();
+                            ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
                         } else {
-                            ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.j();
+                            ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
                     if (isLoadMore) {
-                        ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.m();
+                        ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
                     } else {
-                        ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.j();
+                        ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 break;
@@ -304,30 +304,30 @@ public final class ResponseCallback implements ResultCallback {
                         }
                         if (datas.size() == 20) {
                             if (isLoadMore) {
-                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.k();
+                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
                             } else {
                                 SmartRefreshLayout smartRefreshLayout = ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout;
-                                smartRefreshLayout.i(Math.min(Math.max(0, 300 - ((int) (System.currentTimeMillis() - smartRefreshLayout.A0))), 300) << 16, false);
+                                smartRefreshLayout.finishLoadMore();
                             }
                         } else {
                             if (isLoadMore) {
-                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.m();
+                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
                             } else {
-                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.j();
+                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
                     } else {
                         if (isLoadMore) {
-                            ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.m();
+                            ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
                         } else {
-                            ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.j();
+                            ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
                     if (isLoadMore) {
-                        ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.m();
+                        ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
                     } else {
-                        ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.j();
+                        ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 break;

@@ -1,8 +1,8 @@
 package flc.ast.activity;
 
-import listener.BannerDataCallback;
+import app.ads.BannerDataCallback;
 
-import webclient.DefaultWebClient;
+import app.adapter.util.DefaultWebClient;
 
 import webcache.WebCacheManager;
 
@@ -30,12 +30,12 @@ import flc.ast.databinding.ActivityArticleDetailBinding;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import callback.ResponseCallback;
+import app.ui.webview.ResponseCallback;
 
-import browser.AgentWebBuilder;
+import web.AgentWebBuilder;
 import browser.LoadingIndicatorView;
 import browser.WebErrorLayout;
-import browser.AgentWebConfig;
+import web.AgentWebConfig;
 import browser.WebRefHolder;
 import browser.ErrorViewLoader;
 
@@ -73,7 +73,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         AgentWebView parentView = mDataBinding.f;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         AgentWebConfig agentWeb = new AgentWebConfig();
-        ArrayMap javaObjects = agentWeb.javaObjects = new ArrayMap<>();
+        ArrayMap javaObjects = agentWeb.javascriptObjects = new ArrayMap<>();
         agentWeb.webClient = null;
         agentWeb.webMode = 1;
         agentWeb.interceptor = null;
@@ -92,7 +92,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         webCreator.useIndicator = true;
         webCreator.layoutParams = layoutParams;
         webCreator.webView = null;
-        agentWeb.webCreator = webCreator;
+        agentWeb.builder = webCreator;
         agentWeb.indicator = null;
         agentWeb.ownerFragment = null;
         agentWeb.webMode = 1;
@@ -109,7 +109,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
             }
         }
         WebView webView = webCreator.webView;
-        // The URL loader is built on webCreator.webView, which is still null at this point.
+        // The URL loader is built on webCreator.webView, which createLayout() has just set.
         WebCacheManager urlLoader = new WebCacheManager(8);
         urlLoader.webView = webView;
         urlLoader.headerManager = null;
@@ -148,12 +148,12 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         }
         // prepare() runs again only if the first call did not set ready.
         ResponseCallback readyStep = new ResponseCallback(3);
-        readyStep.ready = false;
+        readyStep.loaded = false;
         readyStep.target = agentWeb;
-        readyStep.prepare();
+        readyStep.setupWebView();
         String url = sResBean.getUrl();
-        if (!readyStep.ready) {
-            readyStep.prepare();
+        if (!readyStep.loaded) {
+            readyStep.setupWebView();
         }
         BannerDataCallback headerManager = (BannerDataCallback) urlLoader.headerManager;
         // Headers are kept per origin (scheme://authority)
@@ -176,7 +176,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
                 }
             }
         }
-        Map headers = (ArrayMap) headerManager.value;
+        Map headers = (ArrayMap) headerManager.target;
         Map originHeaders;
         // Creates and stores a map on first use so later loads for the same origin reuse its
         // headers.
@@ -190,7 +190,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         if (!TextUtils.isEmpty(url)) {
             BannerDataCallback indicatorHolder = agentWeb.indicator;
             if (indicatorHolder != null) {
-                LoadingIndicatorView indicatorView = (LoadingIndicatorView) indicatorHolder.value;
+                LoadingIndicatorView indicatorView = (LoadingIndicatorView) indicatorHolder.target;
                 // The indicator is restarted from zero only when it is hidden; an already visible
                 // one keeps its progress.
                 if (indicatorView != null && indicatorView.getVisibility() == View.GONE) {

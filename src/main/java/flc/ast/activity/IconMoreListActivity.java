@@ -1,8 +1,8 @@
 package flc.ast.activity;
 
-import listener.BannerDataCallback;
+import app.ads.BannerDataCallback;
 
-import callback.ResponseCallback;
+import app.ui.webview.ResponseCallback;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,9 +20,9 @@ import flc.ast.adapter.HotAdapter;
 import flc.ast.adapter.NewAdapter;
 import flc.ast.databinding.ActivityIconMoreListBinding;
 
-import footer.RefreshFooterView;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import header.RefreshHeaderView;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
@@ -78,18 +78,16 @@ public class IconMoreListActivity extends BaseAc<ActivityIconMoreListBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.b.v(new RefreshHeaderView(mContext));
-        mDataBinding.b.u(new RefreshFooterView(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // One listener handles both refresh and load more
-        SmartRefreshLayout refreshLayout = mDataBinding.b;
+        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         // The same callback is set as both refresh and load-more listener; it tells the two cases
         // apart itself.
-        refreshLayout.b0 = refreshLayout.W = new BannerDataCallback(this, 17);
-        // Keeps C set if it already was, and turns it on whenever V is off.
-        refreshLayout.C = refreshLayout.C || !refreshLayout.V;
+        refreshLayout.setOnRefreshLoadMoreListener(new BannerDataCallback(this, 17));
         // Triggers the first load through the refresh listener instead of calling getMoreListData
         // directly.
-        mDataBinding.b.h();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     private int getCount() {
@@ -105,7 +103,7 @@ public class IconMoreListActivity extends BaseAc<ActivityIconMoreListBinding> {
     }
 
     // Static accessors for the list callbacks
-    public static boolean isNewType(IconMoreListActivity activity) {
+    public static boolean getHasNewType(IconMoreListActivity activity) {
         return activity.hasNewType;
     }
 

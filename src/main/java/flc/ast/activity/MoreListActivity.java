@@ -1,8 +1,8 @@
 package flc.ast.activity;
 
-import listener.BannerDataCallback;
+import app.ads.BannerDataCallback;
 
-import request.ResponseCallback;
+import app.ui.webview.ResponseCallback;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,8 +19,8 @@ import flc.ast.adapter.RecommendAdapter;
 import flc.ast.adapter.SpecialAdapter;
 import flc.ast.databinding.ActivityMoreListBinding;
 
-import header.RefreshHeaderView;
-import footer.RefreshFooterView;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
@@ -97,17 +97,15 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.v(new RefreshHeaderView(mContext));
-        mDataBinding.refreshLayout.u(new RefreshFooterView(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // one listener serves both refresh and load-more
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         // The same callback object is set on both fields, so one handler receives both
         // pull-to-refresh and load-more events.
-        refreshLayout.b0 = refreshLayout.W = new BannerDataCallback(this, 18);
-        // Leaves C set if it was already set, and otherwise sets it whenever V is false.
-        refreshLayout.C = refreshLayout.C || !refreshLayout.V;
+        refreshLayout.setOnRefreshLoadMoreListener(new BannerDataCallback(this, 18));
         // Starts the first load through the refresh path instead of requesting data directly.
-        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override

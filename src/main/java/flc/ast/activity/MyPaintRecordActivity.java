@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import listener.BannerDataCallback;
+import app.ads.BannerDataCallback;
 
 import android.view.View;
 

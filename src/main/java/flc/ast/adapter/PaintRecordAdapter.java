@@ -23,6 +23,6 @@ public class PaintRecordAdapter extends BaseDBRVAdapter<File, ItemPaintRecordSty
     public final void convert(BaseDataBindingHolder holder, File file) {
         super.convert(holder, file);
         ItemPaintRecordStyleBinding dataBinding = (ItemPaintRecordStyleBinding) holder.getDataBinding();
-        Glide.with(getContext()).load(file.getPath()).into(dataBinding.a);
+        Glide.with(getContext()).load(file.getPath()).into(dataBinding.image);
     }
 }

@@ -16,7 +16,7 @@ import flc.ast.adapter.HotAdapter;
 import flc.ast.adapter.NewAdapter;
 import flc.ast.databinding.FragmentIconBinding;
 
-import callback.IconDataCallback;
+import app.fragment.callback.IconDataCallback;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -142,6 +142,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
 
                 hasHot = true;
                 break;
+            case R.id.llHotIcon:
             case R.id.ivAll:
                 if (hasHot) {
                     // The tag ids match getHotData and getNewData; the boolean passed differs

@@ -12,9 +12,9 @@ import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.popup.PenColorPopup;
 import flc.ast.popup.PenSizePopup;
 
-import callback.PaintPopupListener;
-import callback.SaveTask;
-import callback.UndoRedoDelegate;
+import app.fragment.callback.PaintPopupListener;
+import app.fragment.callback.SaveTask;
+import app.fragment.callback.UndoRedoDelegate;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.utils.RxUtil;
@@ -183,7 +183,7 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
             case R.id.ivSave:
                 mDataBinding.drawingView.redo();
                 break;
-            case R.id.ivBack:
+            case R.id.tvTitleSave:
                 save();
                 break;
         }

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import shared.BannerDataCallback;
+import app.ads.BannerDataCallback;
 
 import android.view.View;
 
@@ -19,8 +19,8 @@ import flc.ast.databinding.FragmentTeachBinding;
 
 import java.util.Arrays;
 
-import callback.RecommendDataCallback;
-import callback.SpecialDataCallback;
+import app.fragment.callback.RecommendDataCallback;
+import app.fragment.callback.SpecialDataCallback;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;

@@ -1,6 +1,6 @@
 package flc.ast.popup;
 
-import dispatch.BannerDataCallback;
+import app.ads.BannerDataCallback;
 
 import android.content.Context;
 
@@ -40,10 +40,10 @@ public class PenColorPopup extends AttachPopupView {
         binding.colorPreview.setOnClickListener(new PopupClickListener(this, 0));
         // colors
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        binding.colorList.setLayoutManager(layoutManager);
+        binding.rvColor.setLayoutManager(layoutManager);
         // The adapter is kept in a field so the item-click callback built with this popup can
         // reach it later.
-        binding.colorList.setAdapter(adapter = new ColorAdapter());
+        binding.rvColor.setAdapter(adapter = new ColorAdapter());
         adapter.setOnItemClickListener(new BannerDataCallback(this, 21));
         // If selectedColor is null or not one of the listed strings, indexOf returns -1, so the
         // adapter starts with no selected index.

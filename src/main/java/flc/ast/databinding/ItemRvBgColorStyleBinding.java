@@ -1,0 +1,21 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of a colour swatch (a, a shape whose colour is set) and its selection ring (b).
+ */
+public abstract class ItemRvBgColorStyleBinding extends ViewDataBinding {
+  public final View a;
+  public final ImageView b;
+
+  public ItemRvBgColorStyleBinding(DataBindingComponent _bindingComponent, View _root, View a, ImageView b) {
+    super((Object) _bindingComponent, _root, 0);
+    this.a = a;
+    this.b = b;
+  }
+}

@@ -1,0 +1,22 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of a template cell: its image (a) and line (b).
+ */
+public abstract class ItemRvPaintStyle1Binding extends ViewDataBinding {
+  public final ImageView a;
+  public final TextView b;
+
+  public ItemRvPaintStyle1Binding(DataBindingComponent _bindingComponent, View _root, ImageView a, TextView b) {
+    super((Object) _bindingComponent, _root, 0);
+    this.a = a;
+    this.b = b;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SmartRefreshLayout's RefreshKernel as the code names it (no member is called).
+package part;
+
+public interface Kernel {
+}

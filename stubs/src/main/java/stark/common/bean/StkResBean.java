@@ -1,0 +1,26 @@
+// Stand-in for the maker's StkResBean (stark.common.bean): one entry of the resource server's lists
+// (parsed from its JSON by StkResApi with gson).
+package stark.common.bean;
+
+public class StkResBean {
+    private String name;
+    private String url;
+    private String thumbUrl;
+    private String desc;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getThumbUrl() {
+        return thumbUrl;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}
