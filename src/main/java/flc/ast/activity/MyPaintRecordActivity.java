@@ -72,6 +72,7 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
                 paintRecordAdapter.setList(fileList);
                 mDataBinding.llEmpty.setVisibility(View.GONE);
             } else {
+                paintRecordAdapter.setList(fileList);
                 mDataBinding.rvPaintList.setVisibility(View.GONE);
                 mDataBinding.llEmpty.setVisibility(View.VISIBLE);
             }
