@@ -2,15 +2,17 @@ package flc.ast.databinding;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
  * Binding of the teach tab: the two ad containers, the banner list, the feed list and the category
- * strip.
+ * strip with its "all" label (tvMore, found from the root: the Impl passes only the first five).
  */
 public abstract class FragmentTeachBinding extends ViewDataBinding {
   public final RelativeLayout aBasisLl;
@@ -18,6 +20,7 @@ public abstract class FragmentTeachBinding extends ViewDataBinding {
   public final StkRecycleView rvBanner;
   public final StkRecycleView rvContent;
   public final StkRecycleView rvPicCategory;
+  public final TextView tvMore;
 
   public FragmentTeachBinding(DataBindingComponent _bindingComponent, View _root, RelativeLayout aBasisLl,
       RelativeLayout aSearchLl, StkRecycleView rvBanner, StkRecycleView rvContent,
@@ -28,5 +31,6 @@ public abstract class FragmentTeachBinding extends ViewDataBinding {
     this.rvBanner = rvBanner;
     this.rvContent = rvContent;
     this.rvPicCategory = rvPicCategory;
+    this.tvMore = _root.findViewById(R.id.tvMore);
   }
 }

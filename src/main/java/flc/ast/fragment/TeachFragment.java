@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.R;
 import flc.ast.activity.ArticleDetailActivity;
+import flc.ast.activity.MoreListActivity;
 import flc.ast.adapter.PaintCategoryAdapter1;
 import flc.ast.adapter.RecommendAdapter;
 import flc.ast.adapter.SpecialAdapter;
@@ -100,6 +101,7 @@ public class TeachFragment extends BaseNoModelFragment<FragmentTeachBinding> {
         recommendAdapter.setOnItemClickListener(this);
         specialAdapter = new SpecialAdapter();
         specialAdapter.setOnItemClickListener(this);
+        mDataBinding.tvMore.setOnClickListener(this);
     }
 
     @Override
@@ -133,12 +135,18 @@ public class TeachFragment extends BaseNoModelFragment<FragmentTeachBinding> {
     }
 
     /**
-     * No view in this fragment registers a click listener, so the switch has no cases.
+     * tvMore opens the whole list of the feed that rvContent shows.
      */
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-
+            case R.id.tvMore:
+                if (mDataBinding.rvContent.getAdapter() == recommendAdapter) {
+                    MoreListActivity.start(mContext, "http://resources.example/api/tag/getTagResourceList/SZu4d4d54tn", true);
+                } else {
+                    MoreListActivity.start(mContext, "http://resources.example/api/tag/getTagResourceList/m5KQNxz5R4o", false);
+                }
+                break;
         }
     }
 
