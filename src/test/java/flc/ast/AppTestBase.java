@@ -46,6 +46,14 @@ public abstract class AppTestBase {
         if (!condition.getAsBoolean()) throw new AssertionError("condition not met in time");
     }
 
+    /** waitFor with the clock running, so delayed posts and animations (refresh layouts) play out. */
+    public static void waitWithClock(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Lets background answers arrive for the given time. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
