@@ -248,9 +248,9 @@ public final class ResponseCallback implements ResultCallback {
                                 IconMoreListActivity.getHotAdapter(activity).addData(datas);
                             }
                         }
-                        // Exactly 20 items takes one branch, and fewer items takes the other. A
+                        // A full page (20 new or 40 hot icons) takes one branch, and fewer items the other. A
                         // failure, or h.G(datas) being true, takes the same branch as fewer items.
-                        if (datas.size() == 20) {
+                        if (datas.size() == (IconMoreListActivity.getHasNewType(activity) ? 20 : 40)) {
                             if (isLoadMore) {
                                 ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
                             } else {

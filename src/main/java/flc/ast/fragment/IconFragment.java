@@ -31,7 +31,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
     private HotAdapter hotAdapter;
     private NewAdapter newAdapter;
     /**
-     * True after the hot tab is picked; chooses which tag list the "all" button opens.
+     * True while the grid shows the hot list; chooses which tag list the "all" button opens.
      */
     private boolean hasHot;
 
@@ -112,7 +112,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            // This case attaches hotAdapter with four columns and clears hasHot.
+            // This case attaches hotAdapter with four columns and sets hasHot.
             case R.id.tvNewIcon:
                 mDataBinding.rlNewIcon.setVisibility(View.GONE);
                 mDataBinding.llNewIcon.setVisibility(View.VISIBLE);
@@ -124,12 +124,12 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
                 mDataBinding.tvHotIcon.setTextSize(22);
                 mDataBinding.rvNewIcon.setLayoutManager(new GridLayoutManager(mContext, 4));
                 mDataBinding.rvNewIcon.setAdapter(hotAdapter);
-                hasHot = false;
+                hasHot = true;
                 break;
             case R.id.ivWebsit:
                 startActivity(PaintActivity.class);
                 break;
-            // This case attaches newAdapter with three columns and sets hasHot.
+            // This case attaches newAdapter with three columns and clears hasHot.
             case R.id.tvHotIcon:
                 mDataBinding.rlNewIcon.setVisibility(View.VISIBLE);
                 mDataBinding.llNewIcon.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
                 mDataBinding.rvNewIcon.setLayoutManager(new GridLayoutManager(mContext, 3));
                 mDataBinding.rvNewIcon.setAdapter(newAdapter);
 
-                hasHot = true;
+                hasHot = false;
                 break;
             case R.id.llHotIcon:
             case R.id.ivAll:
