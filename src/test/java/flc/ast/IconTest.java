@@ -1,0 +1,362 @@
+package flc.ast;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.h;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.fragment.callback.IconDataCallback;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.IconMoreListActivity;
+import flc.ast.activity.MadeIconActivity;
+import flc.ast.activity.PaintActivity;
+import flc.ast.activity.QueryIconActivity;
+import flc.ast.databinding.ActivityMadeIconBinding;
+import flc.ast.fragment.IconFragment;
+import server.ResourceServer;
+import stark.common.bean.StkResBean;
+
+public class IconTest extends AppTestBase {
+    private static final String NEW_TAG = "/api/tag/getTagResourceList/V2g5zVRegs7";
+    private static final String HOT_TAG = "/api/tag/getTagResourceList/V0u4ZbfXYQv";
+
+    /** waitFor with the clock running, so delayed posts, frames and refresh animations play out. */
+    private static void clocked(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Home → icon tab, its lists answered (or failed). */
+    private static IconFragment iconTab(HomeActivity home) {
+        tap(home.mDataBinding.tvIcon);
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IconFragment) return (IconFragment) f;
+        }
+        throw new AssertionError("no icon tab");
+    }
+
+    private static View item(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        clocked(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** Home → icon tab → first new icon → its view screen, image shown. */
+    private static QueryIconActivity openIcon() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        IconFragment tab = iconTab(home);
+        clocked(() -> count(tab.mDataBinding.rvNewIcon) > 0);
+        tap(item(tab.mDataBinding.rvNewIcon, 0));
+        QueryIconActivity query = next(home, QueryIconActivity.class);
+        clocked(() -> query.mDataBinding.d.getDrawable() != null);
+        return query;
+    }
+
+    /** ... → "edit": the private copy downloaded, the intent that opens the editor. */
+    private static Intent editIntent() {
+        QueryIconActivity query = openIcon();
+        tap(query.mDataBinding.c);
+        clocked(() -> shadowOf(query).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(query).getNextStartedActivity();
+        assertEquals(MadeIconActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static Bitmap photo(MadeIconActivity made) {
+        return ((BitmapDrawable) made.mDataBinding.ivUserPhoto.getDrawable()).getBitmap();
+    }
+
+    private static boolean hasColour(Bitmap bitmap, int colour) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) if (bitmap.getPixel(x, y) == colour) return true;
+        }
+        return false;
+    }
+
+    private static String noMore(SmartRefreshLayout layout) {
+        return layout.getContext().getString(R.string.srl_footer_nothing);
+    }
+
+    private static String footerText(SmartRefreshLayout layout) {
+        return ((TextView) layout.getRefreshFooter().getView().findViewById(
+                R.id.srl_classics_title)).getText().toString();
+    }
+
+    // Job 2: the icon tab loads both lists, its labels switch the grid, "all", an icon and the board lead on.
+    @Test
+    public void iconTabShowsListsAndLeadsOn() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        IconFragment tab = iconTab(home);
+        RecyclerView grid = tab.mDataBinding.rvNewIcon;
+        clocked(() -> count(grid) == 12 && IconFragment.getHotAdapter(tab).getItemCount() == 24);
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+
+        tap(item(grid, 0));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(QueryIconActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(IconFragment.getNewAdapter(tab).getItem(0).getUrl(), open.getStringExtra("path"));
+
+        tap(tab.mDataBinding.llHotIcon);
+        Intent all = shadowOf(home).getNextStartedActivity();
+        assertTrue(all.getStringExtra("path").endsWith(NEW_TAG));
+        assertTrue(all.getBooleanExtra("type", false));
+
+        tap(tab.mDataBinding.tvNewIcon);
+        assertSame(IconFragment.getHotAdapter(tab), grid.getAdapter());
+        assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        tap(tab.mDataBinding.llHotIcon);
+        all = shadowOf(home).getNextStartedActivity();
+        assertTrue(all.getStringExtra("path").endsWith(HOT_TAG));
+        assertFalse(all.getBooleanExtra("type", true));
+
+        tap(tab.mDataBinding.tvHotIcon);
+        assertSame(IconFragment.getNewAdapter(tab), grid.getAdapter());
+        tap(tab.mDataBinding.ivWebsit);
+        assertEquals(PaintActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 3: "all" opens the list; page 1 by auto-refresh, page 2 by load-more, then no more data.
+    @Test
+    public void iconListPagesToTheEnd() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        tap(iconTab(home).mDataBinding.llHotIcon);
+        IconMoreListActivity list = next(home, IconMoreListActivity.class);
+        RecyclerView grid = list.mDataBinding.d;
+        SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
+        assertEquals("新图标", list.mDataBinding.e.getText().toString());
+        clocked(() -> count(grid) == 20);
+
+        layout.autoLoadMore();
+        clocked(() -> count(grid) == 30 && footerText(layout).equals(noMore(layout)));
+        assertEquals("新图标 21", IconMoreListActivity.getNewAdapter(list).getItem(20).getName());
+
+        tap(item(grid, 0));
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(QueryIconActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(IconMoreListActivity.getNewAdapter(list).getItem(0).getUrl(), open.getStringExtra("path"));
+    }
+
+    // Job 4: the icon shows; "download" saves it to the public pictures with a dialog and a toast; "edit" opens the editor.
+    @Test
+    public void iconDownloadsAndOpensEditor() {
+        QueryIconActivity query = openIcon();
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        tap(query.mDataBinding.b);
+        clocked(() -> "已保存到相册".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertEquals("下载中…100%", shadowOf(dialog).getMessage().toString());
+        assertFalse(dialog.isShowing());
+        File[] saved = pictures.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+
+        tap(query.mDataBinding.c);
+        clocked(() -> shadowOf(query).peekNextStartedActivity() != null);
+        MadeIconActivity made = next(query, MadeIconActivity.class);
+        assertTrue(new File(made.getIntent().getStringExtra("path")).isFile());
+        assertNotNull(photo(made));
+    }
+
+    // Job 5: panels, a filter, a sticker, a background, text, save; leaving deletes the downloaded copy.
+    @Test
+    public void iconEditorMakesAndSavesIcon() {
+        Intent intent = editIntent();
+        File copy = new File(intent.getStringExtra("path"));
+        ActivityController<MadeIconActivity> controller = Robolectric.buildActivity(MadeIconActivity.class, intent).setup();
+        MadeIconActivity made = controller.get();
+        ActivityMadeIconBinding b = made.mDataBinding;
+        assertEquals(View.VISIBLE, b.rvFilter.getVisibility());
+
+        Bitmap original = photo(made);
+        tap(item(b.rvFilter, 2));
+        clocked(() -> photo(made) != original);
+
+        tap(item(b.rvCategory, 1));
+        assertEquals(View.GONE, b.rvFilter.getVisibility());
+        assertEquals(View.VISIBLE, b.rvSticker.getVisibility());
+        Bitmap before = h.W(b.pivBorder);
+        tap(item(b.rvSticker, 0));
+        assertFalse(h.W(b.pivBorder).sameAs(before));
+
+        tap(item(b.rvCategory, 2));
+        assertEquals(View.VISIBLE, b.llBgColor.getVisibility());
+        tap(item(b.rvBgColor, 3));
+
+        tap(item(b.rvCategory, 3));
+        assertEquals(View.VISIBLE, b.llText.getVisibility());
+        b.editInputText.setText("猫");
+        tap(b.tvConfirm);
+        tap(item(b.rvFontColor, 8));
+        assertTrue(hasColour(h.W(b.tqTitle), Color.parseColor("#FF4444")));
+
+        File dir = made.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        tap(b.tvTitleSave);
+        clocked(() -> "图标已保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(made.isFinishing());
+        File[] saved = dir.listFiles();
+        assertEquals(1, saved.length);
+        Bitmap icon = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(Color.parseColor("#FF8519"), icon.getPixel(h.j(10), icon.getHeight() / 2));
+        assertTrue(hasColour(icon, Color.parseColor("#FF4444")));
+
+        assertTrue(copy.isFile());
+        controller.pause().stop().destroy();
+        assertFalse(copy.exists());
+    }
+
+    // Rule: the new list shows 12 picked at random only above nine answers; the hot list shows all.
+    @Test
+    public void newListPicksTwelveAtRandomOnlyAboveNine() {
+        IconFragment tab = iconTab(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        clocked(() -> count(tab.mDataBinding.rvNewIcon) == 12 && IconFragment.getHotAdapter(tab).getItemCount() == 24);
+        List<StkResBean> nine = beans(9), twenty = beans(20);
+        new IconDataCallback(tab, 1).onResult(true, "success", nine);
+        assertEquals(nine, IconFragment.getNewAdapter(tab).getData());
+        new IconDataCallback(tab, 1).onResult(true, "success", twenty);
+        List<StkResBean> shown = IconFragment.getNewAdapter(tab).getData();
+        assertEquals(12, new HashSet<>(shown).size());
+        assertTrue(twenty.containsAll(shown));
+        assertNotEquals(twenty.subList(0, 12), shown);
+        new IconDataCallback(tab, 0).onResult(true, "success", twenty);
+        assertEquals(twenty, IconFragment.getHotAdapter(tab).getData());
+    }
+
+    private static List<StkResBean> beans(int n) {
+        List<StkResBean> list = new ArrayList<>();
+        for (int i = 0; i < n; i++) list.add(new StkResBean());
+        return list;
+    }
+
+    // Rule: a failed request toasts its message on the tab and ends the icon list with no data.
+    @Test
+    public void failedListRequestToastsOrEndsTheList() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        System.setProperty("stk.res.host", "http://127.0.0.1:1");
+        IconFragment tab = iconTab(home);
+        clocked(() -> ShadowToast.shownToastCount() == 2);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1:1"));
+        assertEquals(0, count(tab.mDataBinding.rvNewIcon));
+        assertEquals(0, IconFragment.getHotAdapter(tab).getItemCount());
+
+        tap(tab.mDataBinding.llHotIcon);
+        IconMoreListActivity list = next(home, IconMoreListActivity.class);
+        SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
+        clocked(() -> footerText(layout).equals(noMore(layout)));
+        assertEquals(0, count(list.mDataBinding.d));
+    }
+
+    // Rule: full pages (40 hot icons) leave load-more on, a short one ends it; page 1 replaces, later pages append.
+    @Test
+    public void hotListPagesByFortyAndRefreshReplaces() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        IconFragment tab = iconTab(home);
+        tap(tab.mDataBinding.tvNewIcon);
+        tap(tab.mDataBinding.llHotIcon);
+        IconMoreListActivity list = next(home, IconMoreListActivity.class);
+        RecyclerView grid = list.mDataBinding.d;
+        SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
+        assertEquals("热门图标", list.mDataBinding.e.getText().toString());
+        assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        clocked(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
+        assertNotEquals(noMore(layout), footerText(layout));
+
+        layout.autoLoadMore();
+        clocked(() -> count(grid) == 45 && footerText(layout).equals(noMore(layout)));
+        assertEquals("热门图标 41", IconMoreListActivity.getHotAdapter(list).getItem(40).getName());
+
+        layout.autoRefresh();
+        clocked(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
+        assertEquals(1, IconMoreListActivity.getPage(list));
+        assertEquals("热门图标 1", IconMoreListActivity.getHotAdapter(list).getItem(0).getName());
+    }
+
+    // Rule: a failed download toasts, for saving and for editing; the editor does not open.
+    @Test
+    public void failedDownloadToasts() throws Exception {
+        QueryIconActivity.start(RuntimeEnvironment.getApplication(), ResourceServer.start() + "/img/missing.png");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        QueryIconActivity query = Robolectric.buildActivity(QueryIconActivity.class, intent).setup().get();
+        tap(query.mDataBinding.b);
+        clocked(() -> "下载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        tap(query.mDataBinding.c);
+        clocked(() -> "图标加载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(query).getNextStartedActivity());
+    }
+
+    // Rule: a filter changes the photo's pixels off the main thread under a dialog; position 0 shows the original again.
+    @Test
+    public void filterAppliesAndPositionZeroRestores() {
+        MadeIconActivity made = Robolectric.buildActivity(MadeIconActivity.class, editIntent()).setup().get();
+        Bitmap original = photo(made);
+        int x = original.getWidth() / 2, y = original.getHeight() / 2, pixel = original.getPixel(x, y);
+        tap(item(made.mDataBinding.rvFilter, 2));
+        clocked(() -> photo(made) != original);
+        assertEquals("滤镜处理中…", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Color.rgb(255 - Color.red(pixel), 255 - Color.green(pixel), 255 - Color.blue(pixel)), photo(made).getPixel(x, y));
+        assertEquals(pixel, original.getPixel(x, y));
+
+        tap(item(made.mDataBinding.rvFilter, 0));
+        assertSame(original, photo(made));
+    }
+
+    // Rule: a background colour fills the frame and insets the photo 20dp; the seek bar sets the inset; empty text toasts.
+    @Test
+    public void backgroundInsetsPhotoAndEmptyTextToasts() {
+        MadeIconActivity made = Robolectric.buildActivity(MadeIconActivity.class, editIntent()).setup().get();
+        ActivityMadeIconBinding b = made.mDataBinding;
+        tap(item(b.rvCategory, 2));
+        tap(item(b.rvBgColor, 7));
+        clocked(() -> b.ivUserPhoto.getLeft() == h.j(20));
+        assertEquals(h.j(20), b.llIcon.getWidth() - b.ivUserPhoto.getRight());
+        Bitmap frame = h.W(b.llIcon);
+        assertEquals(Color.parseColor("#1994FF"), frame.getPixel(h.j(10), frame.getHeight() / 2));
+        b.sbRound.setProgress(40);
+        clocked(() -> b.ivUserPhoto.getTop() == h.j(40));
+
+        tap(item(b.rvCategory, 3));
+        Bitmap blank = h.W(b.tqTitle);
+        tap(b.tvConfirm);
+        assertEquals("请输入文字", ShadowToast.getTextOfLatestToast());
+        assertTrue(h.W(b.tqTitle).sameAs(blank));
+    }
+}
