@@ -30,11 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.fragment.callback.IconDataCallback;
 import flc.ast.activity.HomeActivity;
@@ -51,14 +49,6 @@ public class IconTest extends AppTestBase {
     private static final String NEW_TAG = "/api/tag/getTagResourceList/V2g5zVRegs7";
     private static final String HOT_TAG = "/api/tag/getTagResourceList/V0u4ZbfXYQv";
 
-    /** waitFor with the clock running, so delayed posts, frames and refresh animations play out. */
-    private static void clocked(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** Home → icon tab, its lists answered (or failed). */
     private static IconFragment iconTab(HomeActivity home) {
         tap(home.mDataBinding.tvIcon);
@@ -70,7 +60,7 @@ public class IconTest extends AppTestBase {
 
     private static View item(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        clocked(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        waitWithClock(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -82,10 +72,10 @@ public class IconTest extends AppTestBase {
     private static QueryIconActivity openIcon() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         IconFragment tab = iconTab(home);
-        clocked(() -> count(tab.mDataBinding.rvNewIcon) > 0);
+        waitWithClock(() -> count(tab.mDataBinding.rvNewIcon) > 0);
         tap(item(tab.mDataBinding.rvNewIcon, 0));
         QueryIconActivity query = next(home, QueryIconActivity.class);
-        clocked(() -> query.mDataBinding.d.getDrawable() != null);
+        waitWithClock(() -> query.mDataBinding.d.getDrawable() != null);
         return query;
     }
 
@@ -93,7 +83,7 @@ public class IconTest extends AppTestBase {
     private static Intent editIntent() {
         QueryIconActivity query = openIcon();
         tap(query.mDataBinding.c);
-        clocked(() -> shadowOf(query).peekNextStartedActivity() != null);
+        waitWithClock(() -> shadowOf(query).peekNextStartedActivity() != null);
         Intent intent = shadowOf(query).getNextStartedActivity();
         assertEquals(MadeIconActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
@@ -125,7 +115,7 @@ public class IconTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         IconFragment tab = iconTab(home);
         RecyclerView grid = tab.mDataBinding.rvNewIcon;
-        clocked(() -> count(grid) == 12 && IconFragment.getHotAdapter(tab).getItemCount() == 24);
+        waitWithClock(() -> count(grid) == 12 && IconFragment.getHotAdapter(tab).getItemCount() == 24);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
         tap(item(grid, 0));
@@ -161,10 +151,10 @@ public class IconTest extends AppTestBase {
         RecyclerView grid = list.mDataBinding.d;
         SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
         assertEquals("新图标", list.mDataBinding.e.getText().toString());
-        clocked(() -> count(grid) == 20);
+        waitWithClock(() -> count(grid) == 20);
 
         layout.autoLoadMore();
-        clocked(() -> count(grid) == 30 && footerText(layout).equals(noMore(layout)));
+        waitWithClock(() -> count(grid) == 30 && footerText(layout).equals(noMore(layout)));
         assertEquals("新图标 21", IconMoreListActivity.getNewAdapter(list).getItem(20).getName());
 
         tap(item(grid, 0));
@@ -179,7 +169,7 @@ public class IconTest extends AppTestBase {
         QueryIconActivity query = openIcon();
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         tap(query.mDataBinding.b);
-        clocked(() -> "已保存到相册".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "已保存到相册".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("下载中…100%", shadowOf(dialog).getMessage().toString());
         assertFalse(dialog.isShowing());
@@ -188,7 +178,7 @@ public class IconTest extends AppTestBase {
         assertTrue(saved[0].length() > 0);
 
         tap(query.mDataBinding.c);
-        clocked(() -> shadowOf(query).peekNextStartedActivity() != null);
+        waitWithClock(() -> shadowOf(query).peekNextStartedActivity() != null);
         MadeIconActivity made = next(query, MadeIconActivity.class);
         assertTrue(new File(made.getIntent().getStringExtra("path")).isFile());
         assertNotNull(photo(made));
@@ -206,7 +196,7 @@ public class IconTest extends AppTestBase {
 
         Bitmap original = photo(made);
         tap(item(b.rvFilter, 2));
-        clocked(() -> photo(made) != original);
+        waitWithClock(() -> photo(made) != original);
 
         tap(item(b.rvCategory, 1));
         assertEquals(View.GONE, b.rvFilter.getVisibility());
@@ -228,7 +218,7 @@ public class IconTest extends AppTestBase {
 
         File dir = made.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         tap(b.tvTitleSave);
-        clocked(() -> "图标已保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "图标已保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(made.isFinishing());
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
@@ -245,7 +235,7 @@ public class IconTest extends AppTestBase {
     @Test
     public void newListPicksTwelveAtRandomOnlyAboveNine() {
         IconFragment tab = iconTab(Robolectric.buildActivity(HomeActivity.class).setup().get());
-        clocked(() -> count(tab.mDataBinding.rvNewIcon) == 12 && IconFragment.getHotAdapter(tab).getItemCount() == 24);
+        waitWithClock(() -> count(tab.mDataBinding.rvNewIcon) == 12 && IconFragment.getHotAdapter(tab).getItemCount() == 24);
         List<StkResBean> nine = beans(9), twenty = beans(20);
         new IconDataCallback(tab, 1).onResult(true, "success", nine);
         assertEquals(nine, IconFragment.getNewAdapter(tab).getData());
@@ -270,7 +260,7 @@ public class IconTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         System.setProperty("stk.res.host", "http://127.0.0.1:1");
         IconFragment tab = iconTab(home);
-        clocked(() -> ShadowToast.shownToastCount() == 2);
+        waitWithClock(() -> ShadowToast.shownToastCount() == 2);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1:1"));
         assertEquals(0, count(tab.mDataBinding.rvNewIcon));
         assertEquals(0, IconFragment.getHotAdapter(tab).getItemCount());
@@ -278,7 +268,7 @@ public class IconTest extends AppTestBase {
         tap(tab.mDataBinding.llHotIcon);
         IconMoreListActivity list = next(home, IconMoreListActivity.class);
         SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
-        clocked(() -> footerText(layout).equals(noMore(layout)));
+        waitWithClock(() -> footerText(layout).equals(noMore(layout)));
         assertEquals(0, count(list.mDataBinding.d));
     }
 
@@ -294,15 +284,15 @@ public class IconTest extends AppTestBase {
         SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
         assertEquals("热门图标", list.mDataBinding.e.getText().toString());
         assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        clocked(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
+        waitWithClock(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
         assertNotEquals(noMore(layout), footerText(layout));
 
         layout.autoLoadMore();
-        clocked(() -> count(grid) == 45 && footerText(layout).equals(noMore(layout)));
+        waitWithClock(() -> count(grid) == 45 && footerText(layout).equals(noMore(layout)));
         assertEquals("热门图标 41", IconMoreListActivity.getHotAdapter(list).getItem(40).getName());
 
         layout.autoRefresh();
-        clocked(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
+        waitWithClock(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
         assertEquals(1, IconMoreListActivity.getPage(list));
         assertEquals("热门图标 1", IconMoreListActivity.getHotAdapter(list).getItem(0).getName());
     }
@@ -314,10 +304,10 @@ public class IconTest extends AppTestBase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QueryIconActivity query = Robolectric.buildActivity(QueryIconActivity.class, intent).setup().get();
         tap(query.mDataBinding.b);
-        clocked(() -> "下载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "下载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tap(query.mDataBinding.c);
-        clocked(() -> "图标加载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "图标加载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(query).getNextStartedActivity());
     }
@@ -329,7 +319,7 @@ public class IconTest extends AppTestBase {
         Bitmap original = photo(made);
         int x = original.getWidth() / 2, y = original.getHeight() / 2, pixel = original.getPixel(x, y);
         tap(item(made.mDataBinding.rvFilter, 2));
-        clocked(() -> photo(made) != original);
+        waitWithClock(() -> photo(made) != original);
         assertEquals("滤镜处理中…", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Color.rgb(255 - Color.red(pixel), 255 - Color.green(pixel), 255 - Color.blue(pixel)), photo(made).getPixel(x, y));
@@ -346,12 +336,12 @@ public class IconTest extends AppTestBase {
         ActivityMadeIconBinding b = made.mDataBinding;
         tap(item(b.rvCategory, 2));
         tap(item(b.rvBgColor, 7));
-        clocked(() -> b.ivUserPhoto.getLeft() == h.j(20));
+        waitWithClock(() -> b.ivUserPhoto.getLeft() == h.j(20));
         assertEquals(h.j(20), b.llIcon.getWidth() - b.ivUserPhoto.getRight());
         Bitmap frame = h.W(b.llIcon);
         assertEquals(Color.parseColor("#1994FF"), frame.getPixel(h.j(10), frame.getHeight() / 2));
         b.sbRound.setProgress(40);
-        clocked(() -> b.ivUserPhoto.getTop() == h.j(40));
+        waitWithClock(() -> b.ivUserPhoto.getTop() == h.j(40));
 
         tap(item(b.rvCategory, 3));
         Bitmap blank = h.W(b.tqTitle);
