@@ -62,7 +62,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     private void onMarginProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         MadeIconActivity activity = (MadeIconActivity) target;
-        // The cast assumes iconImage sits in a FrameLayout; another parent type would throw here.
+        // The cast assumes ivUserPhoto sits in a FrameLayout; another parent type would throw here.
         ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams) ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.getLayoutParams();
         // The same progress value is converted and applied to all four sides, so the icon is inset
         // evenly.

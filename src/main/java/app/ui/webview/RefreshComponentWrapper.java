@@ -114,7 +114,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     /**
-     * 转交给被包装的组件；没有时按布局参数设置显示
+     * 转交给被包装的组件
      *
      * @param eVar             数据回调
      * @param footerHeight     底部高度

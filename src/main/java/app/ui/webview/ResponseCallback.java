@@ -255,9 +255,6 @@ public final class ResponseCallback implements ResultCallback {
                                 ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
                             } else {
                                 SmartRefreshLayout smartRefreshLayout = ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout;
-                                // 300 minus (now - A0), clamped to 0..300 and shifted left 16. If
-                                // now - A0 is 120, this gives 180 << 16 = 11,796,480. At 300 or
-                                // more it gives 0.
                                 smartRefreshLayout.finishLoadMore();
                             }
                         } else {

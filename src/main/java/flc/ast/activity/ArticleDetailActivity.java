@@ -146,7 +146,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         if (agentWeb.webClient == null) {
             agentWeb.webClient = new DefaultWebClient();
         }
-        // prepare() runs again only if the first call did not set ready.
+        // setupWebView() runs again only if the first call did not set loaded.
         ResponseCallback readyStep = new ResponseCallback(3);
         readyStep.loaded = false;
         readyStep.target = agentWeb;
