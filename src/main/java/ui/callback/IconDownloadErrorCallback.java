@@ -28,9 +28,9 @@ public final class IconDownloadErrorCallback implements Downloader.ICallback {
     @Override
     public final void onProgress(long progress, long total, int speed) {
         QueryIconActivity activity = this.activity;
-        // The speed argument is appended with a percent sign, so each callback redraws the dialog
-        // text.
-        activity.showDialog(activity.getString(2131886222) + speed + "%");
+        // The share of total done is appended with a percent sign (0 while total is unknown), so
+        // each callback redraws the dialog text.
+        activity.showDialog(activity.getString(2131886222) + (total > 0 ? progress * 100 / total : 0) + "%");
     }
 
     @Override

@@ -186,6 +186,18 @@ public class TeachTest extends AppTestBase {
     }
 
     @Test
+    public void articleRebuiltFromItsIntentKeepsItsItemAndClosesWithoutOne() {
+        openTeach();
+        String name = title(teach.mDataBinding.rvBanner, 0);
+        tap(teach.mDataBinding.rvBanner.getChildAt(0));
+        Intent first = shadowOf(home).getNextStartedActivity();
+        tap(teach.mDataBinding.rvBanner.getChildAt(1));
+        ArticleDetailActivity article = Robolectric.buildActivity(ArticleDetailActivity.class, first).setup().get();
+        assertEquals(name, article.mDataBinding.e.getText().toString());
+        assertTrue(Robolectric.buildActivity(ArticleDetailActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void setupRefusesBridgeObjectWithoutJavascriptInterface() {
         ArticleDetailActivity article = openArticle();
         AgentWebConfig config = new AgentWebConfig();

@@ -202,14 +202,13 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     /**
-     * 沿包装链逐层向下查询
+     * 查询被包装的组件本身是否也是包装器
      *
-     * @return 包装链上的查询结果
+     * @return true 表示包装链上还嵌套着包装器
      */
     public final boolean hasNestedWrapper() {
-        return wrappedComponent != null
-                && wrappedComponent != this
-                && ((RefreshComponentWrapper) wrappedComponent).hasNestedWrapper();
+        return wrappedComponent instanceof RefreshComponentWrapper
+                && wrappedComponent != this;
     }
 
     /**

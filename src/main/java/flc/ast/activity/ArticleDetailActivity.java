@@ -46,14 +46,14 @@ import stark.common.bean.StkResBean;
 public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> {
 
     /**
-     * Held statically between start() and initView(), so opening the screen any other way leaves
-     * it null and initView() fails.
+     * Read from the intent that start() fills, so a screen rebuilt after its process was killed
+     * keeps its item; without one the screen closes.
      */
-    private static StkResBean sResBean;
+    private StkResBean mResBean;
 
     public static void start(Context context, StkResBean bean) {
         Intent intent = IntentUtil.getIntent(context, ArticleDetailActivity.class);
-        sResBean = bean;
+        intent.putExtra("bean", bean);
         context.startActivity(intent);
     }
 
@@ -64,10 +64,15 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
 
     @Override
     public void initView() {
+        mResBean = (StkResBean) getIntent().getSerializableExtra("bean");
+        if (mResBean == null) {
+            finish();
+            return;
+        }
         getStartEvent1(mDataBinding.d);
         mDataBinding.a.setOnClickListener(this);
         // Selection is what lets a single-line marquee title scroll.
-        mDataBinding.e.setText(sResBean.getName());
+        mDataBinding.e.setText(mResBean.getName());
         mDataBinding.e.setSelected(true);
 
         AgentWebView parentView = mDataBinding.f;
@@ -151,7 +156,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         readyStep.loaded = false;
         readyStep.target = agentWeb;
         readyStep.setupWebView();
-        String url = sResBean.getUrl();
+        String url = mResBean.getUrl();
         if (!readyStep.loaded) {
             readyStep.setupWebView();
         }
@@ -224,7 +229,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
     public void onClickCallback(View view) {
         if (view.getId() == R.id.shareLl) {
             IntentUtil.shareText(mContext, getString(
-                    R.string.text_share_text_format_label_link) + sResBean.getUrl());
+                    R.string.text_share_text_format_label_link) + mResBean.getUrl());
         }
     }
 }

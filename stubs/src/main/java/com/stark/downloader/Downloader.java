@@ -33,7 +33,8 @@ public final class Downloader {
         /** The task (by its id) has started. */
         void onStart(int taskId);
 
-        void onProgress(long done, long total, int percent);
+        /** Bytes done of total (total is -1 when unknown), and the speed in bytes per second. */
+        void onProgress(long done, long total, int speed);
 
         void onComplete(Uri uri);
 
@@ -115,6 +116,7 @@ public final class Downloader {
             final long total = body.contentLength();
             long done = 0;
             int percent = -1;
+            final long start = System.currentTimeMillis();
             byte[] buf = new byte[8192];
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                 for (int n; (n = in.read(buf)) != -1; ) {
@@ -124,11 +126,11 @@ public final class Downloader {
                     if (now != percent) {
                         percent = now;
                         final long d = done;
-                        final int p = now;
+                        final int speed = (int) (done * 1000 / Math.max(1, System.currentTimeMillis() - start));
                         main.post(new Runnable() {
                             @Override
                             public void run() {
-                                callback.onProgress(d, total, p);
+                                callback.onProgress(d, total, speed);
                             }
                         });
                     }

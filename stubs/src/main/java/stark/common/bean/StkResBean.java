@@ -2,7 +2,9 @@
 // (parsed from its JSON by StkResApi with gson).
 package stark.common.bean;
 
-public class StkResBean {
+import java.io.Serializable;
+
+public class StkResBean implements Serializable {
     private String name;
     private String url;
     private String thumbUrl;
