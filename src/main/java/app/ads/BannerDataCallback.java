@@ -17,8 +17,11 @@ import androidx.collection.ArrayMap;
 
 import callback.ResultCallback;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.V_2;
 import com.blankj.utilcode.util.r_2;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
@@ -737,9 +740,9 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
  @Override
  public void onConfirm () {
   // Acts on the MyPaintFolder directory, then refreshes the record list so it reflects the result.
-  com.blankj.utilcode.util.j_2.g( com.blankj.utilcode.util.j_2.i( com.blankj.utilcode.util.q.b() + "/MyPaintFolder" ), new com.blankj.utilcode.util.i( 1 ) );
+  FileUtils.deleteAllInDir( PathUtils.getInternalAppFilesPath() + "/MyPaintFolder" );
   MyPaintRecordActivity.refreshPaintData( ( MyPaintRecordActivity ) this.target );
-  V_2.b( 2131886158 );
+  ToastUtils.showShort( 2131886158 );
  }
 
  @Override
@@ -842,13 +845,13 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
  public void onResult (boolean isSuccess, String errMsg, Object data) {
   List list = ( List ) data;
   if (isSuccess) {
-   // A list for which `h.G` is true leaves the adapter's current data unchanged. On failure only
+   // An empty list leaves the adapter's current data unchanged. On failure only
    // the error message is shown.
-   if (!com.blankj.utilcode.util.h.G( list )) {
+   if (!CollectionUtils.isEmpty( list )) {
     TeachFragment.getTeachAdapter( ( TeachFragment ) this.target ).setList( list );
    }
   } else {
-   V_2.a( 0, errMsg );
+   ToastUtils.showShort( errMsg );
   }
 
  }

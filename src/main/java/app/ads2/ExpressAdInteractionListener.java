@@ -5,12 +5,12 @@ import adutil.AdUtil;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 /**
  * Puts a rendered express ad into the loader's container and records success; a click only passes
- * its type to m_2.a.
+ * its type to LogUtils.d.
  */
 public final class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final ExpressAdLoadListener loader;
@@ -21,7 +21,7 @@ public final class ExpressAdInteractionListener implements TTNativeExpressAd.Exp
 
     @Override
     public final void onAdClicked(View view, int type) {
-        m_2.a(Integer.valueOf(type));
+        LogUtils.d(Integer.valueOf(type));
     }
 
     @Override

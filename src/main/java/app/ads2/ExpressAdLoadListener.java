@@ -5,7 +5,7 @@ import adutil.AdUtil;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -42,7 +42,7 @@ public final class ExpressAdLoadListener implements TTAdNative.NativeExpressAdLi
         float expandedWidth = this.width;
         float expandedHeight = this.height;
         String slotId = this.slotId;
-        m_2.a(Integer.valueOf(code), msg, slotId, Float.valueOf(expandedWidth), Float.valueOf(expandedHeight));
+        LogUtils.d(Integer.valueOf(code), msg, slotId, Float.valueOf(expandedWidth), Float.valueOf(expandedHeight));
         this.manager.getClass();
         // A failed load clears the container.
         AdUtil.clearContainer(this.container);

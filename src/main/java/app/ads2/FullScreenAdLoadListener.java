@@ -4,7 +4,7 @@ import adutil.AdUtil;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -32,7 +32,7 @@ public final class FullScreenAdLoadListener implements TTAdNative.FullScreenVide
         // Load errors finish callback at once, so the caller continues without an ad.
         AdUtil.finishCallback(this.callback);
         AdUtil.statEvent(this.activity, this.slotId, "error");
-        m_2.a("BDADManager:", "FullScreenVideoAdListener --> onError: " + code + ", " + msg);
+        LogUtils.d("BDADManager:", "FullScreenVideoAdListener --> onError: " + code + ", " + msg);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class FullScreenAdLoadListener implements TTAdNative.FullScreenVide
             this.manager.getClass();
             AdUtil.statEvent(act, this.slotId, "success");
         }
-        m_2.a("BDADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+        LogUtils.d("BDADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
     }
 
     @Override
     public final void onFullScreenVideoCached() {
-        m_2.a("BDADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+        LogUtils.d("BDADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
     }
 }

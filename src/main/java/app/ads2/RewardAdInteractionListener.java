@@ -4,7 +4,7 @@ import adutil.AdUtil;
 
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import stark.common.basic.event.IEventStat;
@@ -22,12 +22,12 @@ public final class RewardAdInteractionListener implements TTRewardVideoAd.Reward
 
     @Override
     public final void onAdVideoBarClick() {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onAdVideoBarClick: ");
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onAdVideoBarClick: ");
     }
 
     @Override
     public final void onVideoComplete() {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onVideoComplete: ");
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onVideoComplete: ");
         // The reward is reported with 1 on completion, and only if callback also implements
         // IStatEventRewardCallback; onRewardVerify and onRewardArrived grant nothing.
         IEventStat.IStatEventCallback loaderCallback = this.owner.callback;
@@ -38,17 +38,17 @@ public final class RewardAdInteractionListener implements TTRewardVideoAd.Reward
 
     @Override
     public final void onVideoError() {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onVideoError: ");
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onVideoError: ");
     }
 
     @Override
     public final void onAdShow() {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onAdShow: ");
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onAdShow: ");
     }
 
     @Override
     public final void onAdClose() {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onAdClose: ");
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onAdClose: ");
         RewardVideoAdLoadListener adLoader = this.owner;
         adLoader.manager.getClass();
         // Closing finishes callback whether or not the video completed.
@@ -57,12 +57,12 @@ public final class RewardAdInteractionListener implements TTRewardVideoAd.Reward
 
     @Override
     public final void onRewardVerify(boolean verify, int amount, String name, int errCode, String errMsg) {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:" + verify + " amount:" + amount + " name:" + name + " errorCode:" + errCode + " errorMsg:" + errMsg);
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:" + verify + " amount:" + amount + " name:" + name + " errorCode:" + errCode + " errorMsg:" + errMsg);
     }
 
     @Override
     public final void onSkippedVideo() {
-        m_2.a("BDADManager:", "RewardAdInteractionListener --> onSkippedVideo: ");
+        LogUtils.d("BDADManager:", "RewardAdInteractionListener --> onSkippedVideo: ");
     }
 
     @Override

@@ -4,7 +4,7 @@ import adutil.AdUtil;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -30,19 +30,19 @@ public final class RewardVideoAdLoadListener implements TTAdNative.RewardVideoAd
         AdUtil.statEvent(this.activity, "ID_AD_Rewarded", "error");
         // A load error finishes callback, so the caller still gets its completion without an ad.
         AdUtil.finishCallback(this.callback);
-        m_2.a("BDADManager:", "RewardVideoAdListener --> onError: " + code + ", " + msg);
+        LogUtils.d("BDADManager:", "RewardVideoAdListener --> onError: " + code + ", " + msg);
     }
 
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        m_2.a("BDADManager:", "RewardVideoAdListener --> onRewardVideoAdLoad: " + ad);
+        LogUtils.d("BDADManager:", "RewardVideoAdListener --> onRewardVideoAdLoad: " + ad);
         // The listener is attached on load, before the cached overload shows the ad.
         ad.setRewardAdInteractionListener(new RewardAdInteractionListener(this));
     }
 
     @Override
     public final void onRewardVideoCached() {
-        m_2.a("BDADManager:", "RewardVideoAdListener --> onRewardVideoCached: ");
+        LogUtils.d("BDADManager:", "RewardVideoAdListener --> onRewardVideoCached: ");
     }
 
     @Override

@@ -2,8 +2,8 @@ package ui.callback;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
@@ -33,12 +33,12 @@ public final class IconDownloadCallback implements Downloader.ICallback {
         // The dialog closes after 800 ms while the edit screen opens with the local file path.
         activity.dismissDialog(800L);
         // The download Uri is turned into a file so MadeIconActivity gets a plain path string.
-        MadeIconActivity.start(activity.mContext, h.T(path).getPath());
+        MadeIconActivity.start(activity.mContext, UriUtils.uri2File(path).getPath());
     }
 
     @Override
     public final void onFail(FailCause cause) {
         activity.dismissDialog();
-        V_2.b(2131886224);
+        ToastUtils.showShort(2131886224);
     }
 }

@@ -2,7 +2,7 @@ package ui.callback;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
@@ -36,12 +36,12 @@ public final class IconDownloadErrorCallback implements Downloader.ICallback {
     @Override
     public final void onComplete(Uri path) {
         activity.dismissDialog();
-        V_2.b(2131886225);
+        ToastUtils.showShort(2131886225);
     }
 
     @Override
     public final void onFail(FailCause cause) {
         activity.dismissDialog();
-        V_2.b(2131886221);
+        ToastUtils.showShort(2131886221);
     }
 }

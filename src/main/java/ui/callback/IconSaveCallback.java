@@ -3,7 +3,8 @@ package ui.callback;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.h;
 
 import flc.ast.activity.MadeIconActivity;
@@ -26,8 +27,7 @@ public final class IconSaveCallback implements RxUtil.Callback<String> {
      */
     @Override
     public final void doBackground(ObservableEmitter<String> emitter) {
-        Bitmap bitmap = h.W(((ActivityMadeIconBinding) activity.mDataBinding).llIcon);
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityMadeIconBinding) activity.mDataBinding).llIcon);
         emitter.onNext(h.P(bitmap).getPath());
     }
 
@@ -35,7 +35,7 @@ public final class IconSaveCallback implements RxUtil.Callback<String> {
     public final void accept(String path) {
         // An empty path means nothing was saved, so the activity stays open and no toast is shown.
         if (!TextUtils.isEmpty(path)) {
-            V_2.b(2131886796);
+            ToastUtils.showShort(2131886796);
             activity.onBackPressed();
         }
     }

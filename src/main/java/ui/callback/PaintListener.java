@@ -2,7 +2,7 @@ package ui.callback;
 
 import android.graphics.Color;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import flc.ast.activity.PaintActivity;
@@ -27,7 +27,7 @@ public final class PaintListener implements OnConfirmListener, ColorSelectListen
     @Override
     public void onConfirm() {
         ((ActivityPaintBinding) activity.mDataBinding).a.clear();
-        V_2.b(2131886781);
+        ToastUtils.showShort(2131886781);
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.h;
 
 import flc.ast.activity.PaintActivity;
@@ -27,8 +28,7 @@ public final class SavePaintCallback implements RxUtil.Callback<String> {
      */
     @Override
     public final void doBackground(ObservableEmitter<String> emitter) {
-        Bitmap bitmap = h.W(((ActivityPaintBinding) activity.mDataBinding).paintContainer);
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityPaintBinding) activity.mDataBinding).paintContainer);
         emitter.onNext(h.P(bitmap).getPath());
     }
 
@@ -38,7 +38,7 @@ public final class SavePaintCallback implements RxUtil.Callback<String> {
         // open.
         if (!TextUtils.isEmpty(path)) {
             ((ActivityPaintBinding) activity.mDataBinding).f.setVisibility(View.VISIBLE);
-            V_2.b(2131886795);
+            ToastUtils.showShort(2131886795);
             activity.onBackPressed();
         }
     }

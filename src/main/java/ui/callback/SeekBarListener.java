@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.activity.MadeIconActivity;
 import flc.ast.databinding.ActivityMadeIconBinding;
@@ -66,10 +66,10 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams) ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.getLayoutParams();
         // The same progress value is converted and applied to all four sides, so the icon is inset
         // evenly.
-        layoutParams.setMargins(h.j((float) progress),
-                h.j((float) progress),
-                h.j((float) progress),
-                h.j((float) progress));
+        layoutParams.setMargins(SizeUtils.dp2px(progress),
+                SizeUtils.dp2px(progress),
+                SizeUtils.dp2px(progress),
+                SizeUtils.dp2px(progress));
         ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.setLayoutParams(layoutParams);
     }
 

@@ -17,7 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -168,7 +169,7 @@ public class IconTest extends AppTestBase {
         QueryIconActivity query = openIcon();
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         tap(query.mDataBinding.b);
-        waitWithClock(() -> "已保存到相册".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "已保存到相册".equals(lastToast()));
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("下载中…100%", shadowOf(dialog).getMessage().toString());
         assertFalse(dialog.isShowing());
@@ -200,9 +201,9 @@ public class IconTest extends AppTestBase {
         tap(item(b.rvCategory, 1));
         assertEquals(View.GONE, b.rvFilter.getVisibility());
         assertEquals(View.VISIBLE, b.rvSticker.getVisibility());
-        Bitmap before = h.W(b.pivBorder);
+        Bitmap before = ImageUtils.view2Bitmap(b.pivBorder);
         tap(item(b.rvSticker, 0));
-        assertFalse(h.W(b.pivBorder).sameAs(before));
+        assertFalse(ImageUtils.view2Bitmap(b.pivBorder).sameAs(before));
 
         tap(item(b.rvCategory, 2));
         assertEquals(View.VISIBLE, b.llBgColor.getVisibility());
@@ -213,16 +214,16 @@ public class IconTest extends AppTestBase {
         b.editInputText.setText("猫");
         tap(b.tvConfirm);
         tap(item(b.rvFontColor, 8));
-        assertTrue(hasColour(h.W(b.tqTitle), Color.parseColor("#FF4444")));
+        assertTrue(hasColour(ImageUtils.view2Bitmap(b.tqTitle), Color.parseColor("#FF4444")));
 
         File dir = made.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         tap(b.tvTitleSave);
-        waitWithClock(() -> "图标已保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "图标已保存".equals(lastToast()));
         assertTrue(made.isFinishing());
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
         Bitmap icon = BitmapFactory.decodeFile(saved[0].getPath());
-        assertEquals(Color.parseColor("#FF8519"), icon.getPixel(h.j(10), icon.getHeight() / 2));
+        assertEquals(Color.parseColor("#FF8519"), icon.getPixel(SizeUtils.dp2px(10), icon.getHeight() / 2));
         assertTrue(hasColour(icon, Color.parseColor("#FF4444")));
 
         assertTrue(copy.isFile());
@@ -260,7 +261,7 @@ public class IconTest extends AppTestBase {
         System.setProperty("stk.res.host", "http://127.0.0.1:1");
         IconFragment tab = iconTab(home);
         waitWithClock(() -> ShadowToast.shownToastCount() == 2);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1:1"));
+        assertTrue(lastToast().contains("127.0.0.1:1"));
         assertEquals(0, count(tab.mDataBinding.rvNewIcon));
         assertEquals(0, IconFragment.getHotAdapter(tab).getItemCount());
 
@@ -303,10 +304,10 @@ public class IconTest extends AppTestBase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QueryIconActivity query = Robolectric.buildActivity(QueryIconActivity.class, intent).setup().get();
         tap(query.mDataBinding.b);
-        waitWithClock(() -> "下载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "下载失败".equals(lastToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tap(query.mDataBinding.c);
-        waitWithClock(() -> "图标加载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitWithClock(() -> "图标加载失败".equals(lastToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(query).getNextStartedActivity());
     }
@@ -335,17 +336,17 @@ public class IconTest extends AppTestBase {
         ActivityMadeIconBinding b = made.mDataBinding;
         tap(item(b.rvCategory, 2));
         tap(item(b.rvBgColor, 7));
-        waitWithClock(() -> b.ivUserPhoto.getLeft() == h.j(20));
-        assertEquals(h.j(20), b.llIcon.getWidth() - b.ivUserPhoto.getRight());
-        Bitmap frame = h.W(b.llIcon);
-        assertEquals(Color.parseColor("#1994FF"), frame.getPixel(h.j(10), frame.getHeight() / 2));
+        waitWithClock(() -> b.ivUserPhoto.getLeft() == SizeUtils.dp2px(20));
+        assertEquals(SizeUtils.dp2px(20), b.llIcon.getWidth() - b.ivUserPhoto.getRight());
+        Bitmap frame = ImageUtils.view2Bitmap(b.llIcon);
+        assertEquals(Color.parseColor("#1994FF"), frame.getPixel(SizeUtils.dp2px(10), frame.getHeight() / 2));
         b.sbRound.setProgress(40);
-        waitWithClock(() -> b.ivUserPhoto.getTop() == h.j(40));
+        waitWithClock(() -> b.ivUserPhoto.getTop() == SizeUtils.dp2px(40));
 
         tap(item(b.rvCategory, 3));
-        Bitmap blank = h.W(b.tqTitle);
+        Bitmap blank = ImageUtils.view2Bitmap(b.tqTitle);
         tap(b.tvConfirm);
-        assertEquals("请输入文字", ShadowToast.getTextOfLatestToast());
-        assertTrue(h.W(b.tqTitle).sameAs(blank));
+        assertEquals("请输入文字", lastToast());
+        assertTrue(ImageUtils.view2Bitmap(b.tqTitle).sameAs(blank));
     }
 }

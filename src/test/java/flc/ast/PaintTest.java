@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -104,10 +103,6 @@ public class PaintTest extends AppTestBase {
         assertEquals(shown, bar.getProgress());
         bar.setProgress(size);
         tap(popup.findViewById(R.id.ivBack));
-    }
-
-    private static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test

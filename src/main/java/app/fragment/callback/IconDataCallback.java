@@ -1,7 +1,7 @@
 package app.fragment.callback;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.fragment.IconFragment;
 
@@ -29,19 +29,19 @@ public final class IconDataCallback implements ResultCallback {
             case 0:
                 List hot = (List) obj;
                 if (status) {
-                    // The adapter keeps its current list when h.G returns true for the result.
-                    if (!h.G(hot)) {
+                    // The adapter keeps its current list when the result is empty.
+                    if (!CollectionUtils.isEmpty(hot)) {
                         IconFragment.getHotAdapter(this.fragment).setList(hot);
                     }
                 } else {
-                    // On failure the code string goes to V_2.a with 0, and no adapter changes.
-                    V_2.a(0, code);
+                    // On failure the code string is shown as a short toast, and no adapter changes.
+                    ToastUtils.showShort(code);
                 }
                 break;
             default:
                 List items = (List) obj;
                 if (status) {
-                    if (!h.G(items)) {
+                    if (!CollectionUtils.isEmpty(items)) {
                         // Lists longer than nine entries go through RandomUtil.randomGetItems with
                         // a count of 12.
                         if (items.size() > 9) {
@@ -52,7 +52,7 @@ public final class IconDataCallback implements ResultCallback {
                         }
                     }
                 } else {
-                    V_2.a(0, code);
+                    ToastUtils.showShort(code);
                 }
                 break;
         }

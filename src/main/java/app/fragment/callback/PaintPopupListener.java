@@ -2,7 +2,7 @@ package app.fragment.callback;
 
 import android.graphics.Color;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import flc.ast.databinding.FragmentPaintBinding;
@@ -58,6 +58,6 @@ public final class PaintPopupListener implements OnConfirmListener, SizeSelectLi
     @Override
     public final void onConfirm() {
         ((FragmentPaintBinding) fragment.mDataBinding).drawingView.clear();
-        V_2.b(2131886781);
+        ToastUtils.showShort(2131886781);
     }
 }

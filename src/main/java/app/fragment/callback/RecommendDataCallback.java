@@ -2,8 +2,8 @@ package app.fragment.callback;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentTeachBinding;
 import flc.ast.fragment.TeachFragment;
@@ -27,15 +27,15 @@ public final class RecommendDataCallback implements ResultCallback {
     public final void onResult(boolean status, String code, Object obj) {
         List recommend = (List) obj;
         if (status) {
-            // The layout and adapter change only when h.G returns false.
-            if (!h.G(recommend)) {
+            // The layout and adapter change only for a non-empty list.
+            if (!CollectionUtils.isEmpty(recommend)) {
                 TeachFragment fragment = this.fragment;
                 ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setLayoutManager(new GridLayoutManager(fragment.mContext, 2));
                 ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setAdapter(TeachFragment.getRecommendAdapter(fragment));
                 TeachFragment.getRecommendAdapter(fragment).setList(recommend);
             }
         } else {
-            V_2.a(0, code);
+            ToastUtils.showShort(code);
         }
     }
 }

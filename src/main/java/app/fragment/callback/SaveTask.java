@@ -3,9 +3,9 @@ package app.fragment.callback;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.fragment.PaintFragment;
@@ -30,26 +30,25 @@ public final class SaveTask implements RxUtil.Callback {
     public final void accept(Object obj) {
         // Only a true result shows a message; a false one shows nothing.
         if (((Boolean) obj).booleanValue()) {
-            V_2 instance = V_2.b;
             String message;
             // If the string resource is missing, its numeric id is shown instead.
             try {
-                message = h.o().getString(2131886795);
+                message = Utils.getApp().getResources().getString(2131886795);
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
                 message = String.valueOf(2131886795);
             }
-            V_2.a(1, message);
+            ToastUtils.showLong(message);
         }
     }
 
     @Override
     public final void doBackground(ObservableEmitter emitter) {
         PaintFragment fragment0 = this.fragment;
-        Bitmap bitmap = h.W(((FragmentPaintBinding) fragment0.mDataBinding).drawingView);
+        Bitmap bitmap = ImageUtils.view2Bitmap(((FragmentPaintBinding) fragment0.mDataBinding).drawingView);
         String path = FileUtil.generateFilePath("/MyPaintFolder", ".png");
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         // The emitted Boolean is the value accept receives.
-        emitter.onNext(h.O(bitmap, j_2.i(path)));
+        emitter.onNext(ImageUtils.save(bitmap, path, format));
     }
 }

@@ -2,8 +2,8 @@ package app.fragment.callback;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentTeachBinding;
 import flc.ast.fragment.TeachFragment;
@@ -26,16 +26,16 @@ public final class SpecialDataCallback implements ResultCallback {
     public final void onResult(boolean status, String code, Object obj) {
         List special = (List) obj;
         if (status) {
-            // The layout and adapter are switched only when h.G returns false; otherwise whatever
+            // The layout and adapter are switched only for a non-empty list; otherwise whatever
             // rvContent showed before stays.
-            if (!h.G(special)) {
+            if (!CollectionUtils.isEmpty(special)) {
                 TeachFragment fragment = this.fragment;
                 ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setLayoutManager(new LinearLayoutManager(fragment.mContext));
                 ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setAdapter(TeachFragment.getSpecialAdapter(fragment));
                 TeachFragment.getSpecialAdapter(fragment).setList(special);
             }
         } else {
-            V_2.a(0, code);
+            ToastUtils.showShort(code);
         }
     }
 }

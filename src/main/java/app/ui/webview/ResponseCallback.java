@@ -15,6 +15,7 @@ import chrome.ChromeClientHelper;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flc.ast.BaseAc;
@@ -233,7 +234,7 @@ public final class ResponseCallback implements ResultCallback {
                 IconMoreListActivity activity = (IconMoreListActivity) target;
                 boolean isLoadMore = loaded;
                 if (success) {
-                    if (!com.blankj.utilcode.util.h.G(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         // Page 1 replaces the adapter list. Later pages append to it.
                         if (IconMoreListActivity.getPage(activity) == 1) {
                             if (IconMoreListActivity.getHasNewType(activity)) {
@@ -249,7 +250,7 @@ public final class ResponseCallback implements ResultCallback {
                             }
                         }
                         // A full page (20 new or 40 hot icons) takes one branch, and fewer items the other. A
-                        // failure, or h.G(datas) being true, takes the same branch as fewer items.
+                        // failure, or an empty list, takes the same branch as fewer items.
                         if (datas.size() == (IconMoreListActivity.getHasNewType(activity) ? 20 : 40)) {
                             if (isLoadMore) {
                                 ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
@@ -285,7 +286,7 @@ public final class ResponseCallback implements ResultCallback {
                 MoreListActivity activity = (MoreListActivity) target;
                 boolean isLoadMore = loaded;
                 if (success) {
-                    if (!com.blankj.utilcode.util.h.G(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         if (MoreListActivity.getPage(activity) == 1) {
                             if (MoreListActivity.getHasRecommendType(activity)) {
                                 MoreListActivity.getRecommendAdapter(activity).setList(datas);

@@ -16,10 +16,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.h;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.imgedit.model.FuncBean;
 
@@ -87,9 +88,9 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
 
         imgPath = getIntent().getStringExtra("path");
 
-        // When a0.f reports the path as empty, the bitmap stays null and the photo view shows
+        // When StringUtils.isSpace reports the path as blank, the bitmap stays null and the photo view shows
         // nothing, so later readers of mMainBitmap must allow for null.
-        mMainBitmap = a0.f(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
+        mMainBitmap = StringUtils.isSpace(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
         mDataBinding.ivUserPhoto.setImageBitmap(mMainBitmap);
 
         mDataBinding.rvEditBack.setOnClickListener(this);
@@ -104,8 +105,8 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
         // The icon area is made square: both sides are screen width less 36dp. On a 1080px screen
         // at 3x density that is 1080 - 108 = 972px per side.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mDataBinding.llIcon.getLayoutParams();
-        layoutParams.width = h.y() - h.j(36.0F);
-        layoutParams.height = h.y() - h.j(36.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(36.0F);
+        layoutParams.height = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(36.0F);
         mDataBinding.llIcon.setLayoutParams(layoutParams);
 
         stickerAdapter = new StickerAdapter();
@@ -159,7 +160,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
             if (!TextUtils.isEmpty(inputText)) {
                 mDataBinding.tqTitle.setText(inputText);
             } else {
-                V_2.b(2131886667);
+                ToastUtils.showShort(2131886667);
             }
         }
     }
@@ -201,7 +202,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
                 // Choosing a background colour insets the photo 20dp on every side so the colour
                 // shows around it as a frame.
                 ViewGroup.MarginLayoutParams params = (FrameLayout.LayoutParams) mDataBinding.ivUserPhoto.getLayoutParams();
-                params.setMargins(h.j(20.0F), h.j(20.0F), h.j(20.0F), h.j(20.0F));
+                params.setMargins(SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F));
                 mDataBinding.ivUserPhoto.setLayoutParams(params);
             } else {
                 fontColorAdapter.selectedPosition = position;
@@ -319,8 +320,8 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Runs j_2.e on the path this activity was started with, once the screen is destroyed.
-        j_2.e(imgPath);
+        // Deletes the file at the path this activity was started with, once the screen is destroyed.
+        FileUtils.delete(imgPath);
     }
 
     public static void start(Context context, String path) {

@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h;
-import com.blankj.utilcode.util.i;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 
@@ -60,14 +59,14 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
     }
 
     private void getPaintData() {
-        String path = q.b() + "/MyPaintFolder";
+        String path = PathUtils.getInternalAppFilesPath() + "/MyPaintFolder";
         // If the folder does not exist, neither view's visibility is changed and the adapter keeps
         // whatever data it already had.
-        if (j_2.c(j_2.i(path))) {
-            // Lists only the direct entries that pass the i(2) filter; the false argument turns
+        if (FileUtils.isDir(path)) {
+            // Lists only the direct entries that are plain files; the false argument turns
             // off subfolder scanning.
-            List<File> fileList = j_2.m(j_2.i(path), new i(2), false);
-            if (!h.G(fileList)) {
+            List<File> fileList = FileUtils.listFilesInDirWithFilter(path, File::isFile, false);
+            if (!CollectionUtils.isEmpty(fileList)) {
                 mDataBinding.rvPaintList.setVisibility(View.VISIBLE);
                 paintRecordAdapter.setList(fileList);
                 mDataBinding.llEmpty.setVisibility(View.GONE);
@@ -84,9 +83,9 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
         int id = view.getId();
         if (id == 2131362250) {
             // With an empty list, a message is shown instead of the confirm dialog.
-            if (!h.G(paintRecordAdapter.getData()))
+            if (!CollectionUtils.isEmpty(paintRecordAdapter.getData()))
                 showClearPopup();
-            else V_2.b(2131886650);
+            else ToastUtils.showShort(2131886650);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
@@ -164,8 +164,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
                 .hasNavigationBar(false)
                 .popupPosition(PopupPosition.Bottom)
                 .positionByWindowCenter(false)
-                .offsetX(h.j(-60))
-                .offsetY(h.j(15))
+                .offsetX(SizeUtils.dp2px(-60))
+                .offsetY(SizeUtils.dp2px(15))
                 .isDestroyOnDismiss(true)
                 .hasShadowBg(false)
                 .atView(v)
@@ -183,8 +183,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
                 .hasNavigationBar(false)
                 .popupPosition(PopupPosition.Bottom)
                 .positionByWindowCenter(false)
-                .offsetX(h.j(-110))
-                .offsetY(h.j(15))
+                .offsetX(SizeUtils.dp2px(-110))
+                .offsetY(SizeUtils.dp2px(15))
                 .isDestroyOnDismiss(true)
                 .hasShadowBg(false)
                 .atView(v)
@@ -201,8 +201,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
                 .dismissOnTouchOutside(true)
                 .hasNavigationBar(false)
                 .popupPosition(PopupPosition.Bottom)
-                .offsetX(h.j(-20))
-                .offsetY(h.j(15))
+                .offsetX(SizeUtils.dp2px(-20))
+                .offsetY(SizeUtils.dp2px(15))
                 .positionByWindowCenter(false)
                 .isDestroyOnDismiss(true)
                 .hasShadowBg(false)

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.stark.downloader.Downloader;
 
@@ -50,8 +51,8 @@ public class QueryIconActivity extends BaseAc<ActivityQueryIconBinding> {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mDataBinding.d.getLayoutParams();
         // Square preview: the screen width minus 36dp of margin. For example, on a 1080px screen
         // at 3x density this gives 1080 - 108 = 972px per side.
-        layoutParams.width = h.y() - h.j(36);
-        layoutParams.height = h.y() - h.j(36);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(36);
+        layoutParams.height = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(36);
         mDataBinding.d.setLayoutParams(layoutParams);
         Glide.with(this).load(imgUrl).into(mDataBinding.d);
     }

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
@@ -102,8 +102,8 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
             .hasNavigationBar(false)
             .popupPosition(PopupPosition.Bottom)
             .positionByWindowCenter(false)
-            .offsetX(h.j(-60))
-            .offsetY(h.j(15))
+            .offsetX(SizeUtils.dp2px(-60))
+            .offsetY(SizeUtils.dp2px(15))
             .isDestroyOnDismiss(true)
             .hasShadowBg(false)
             .atView(v)
@@ -121,8 +121,8 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
             .dismissOnTouchOutside(true)
             .hasNavigationBar(false)
             .popupPosition(PopupPosition.Bottom)
-            .offsetX(h.j(-20))
-            .offsetY(h.j(15))
+            .offsetX(SizeUtils.dp2px(-20))
+            .offsetY(SizeUtils.dp2px(15))
             .positionByWindowCenter(false)
             .isDestroyOnDismiss(true)
             .hasShadowBg(false)
@@ -140,8 +140,8 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
             .dismissOnTouchOutside(true)
             .hasNavigationBar(false)
             .popupPosition(PopupPosition.Bottom)
-            .offsetX(h.j(-110))
-            .offsetY(h.j(15))
+            .offsetX(SizeUtils.dp2px(-110))
+            .offsetY(SizeUtils.dp2px(15))
             .positionByWindowCenter(false)
             .isDestroyOnDismiss(true)
             .hasShadowBg(false)

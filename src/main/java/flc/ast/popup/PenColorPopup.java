@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.core.AttachPopupView;
 
 import flc.ast.adapter.ColorAdapter;
@@ -56,7 +56,7 @@ public class PenColorPopup extends AttachPopupView {
     public int getPopupWidth() {
         // Width and max width both return the same value, so the popup is never narrower than its
         // cap.
-        return h.y();
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PenColorPopup extends AttachPopupView {
 
     @Override
     public int getMaxWidth() {
-        return h.y();
+        return ScreenUtils.getScreenWidth();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.core.AttachPopupView;
 
 import flc.ast.databinding.PopupPenSizeStyleBinding;
@@ -40,7 +40,7 @@ public class PenSizePopup extends AttachPopupView {
 
     @Override
     public int getPopupWidth() {
-        return h.y();
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PenSizePopup extends AttachPopupView {
 
     @Override
     public int getMaxWidth() {
-        return h.y();
+        return ScreenUtils.getScreenWidth();
     }
 
     public void setListener(SizeSelectListener listener) {

@@ -1,16 +1,16 @@
 // Stand-in for the maker's FileUtil (stark.common.basic.utils): new file paths under the app's
-// storage folder (utilcode q.b(), the app's files dir).
+// storage folder (utilcode PathUtils.getInternalAppFilesPath(), the app's files dir).
 package stark.common.basic.utils;
 
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
 public final class FileUtil {
 
-    /** A new, not yet existing path q.b() + folder + "/<time>[_n]" + ext; the folder is created. */
+    /** A new, not yet existing path PathUtils.getInternalAppFilesPath() + folder + "/<time>[_n]" + ext; the folder is created. */
     public static String generateFilePath(String folder, String ext) {
-        File dir = new File(q.b() + folder);
+        File dir = new File(PathUtils.getInternalAppFilesPath() + folder);
         dir.mkdirs();
         String base = String.valueOf(System.currentTimeMillis());
         File file = new File(dir, base + ext);
