@@ -26,7 +26,7 @@ public final class PaintListener implements OnConfirmListener, ColorSelectListen
 
     @Override
     public void onConfirm() {
-        ((ActivityPaintBinding) activity.mDataBinding).a.clear();
+        ((ActivityPaintBinding) activity.mDataBinding).drawingView.clear();
         ToastUtils.showShort(2131886781);
     }
 

@@ -37,7 +37,7 @@ public final class SavePaintCallback implements RxUtil.Callback<String> {
         // An empty path means saving failed, so the result view stays hidden and the screen stays
         // open.
         if (!TextUtils.isEmpty(path)) {
-            ((ActivityPaintBinding) activity.mDataBinding).f.setVisibility(View.VISIBLE);
+            ((ActivityPaintBinding) activity.mDataBinding).ivTemplate.setVisibility(View.VISIBLE);
             ToastUtils.showShort(2131886795);
             activity.onBackPressed();
         }

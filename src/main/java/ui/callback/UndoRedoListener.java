@@ -18,7 +18,7 @@ public final class UndoRedoListener implements DrawingView.UndoRedoStateDelegate
      */
     @Override
     public final void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
-        ((ActivityPaintBinding) activity.mDataBinding).k.setSelected(canUndo);
-        ((ActivityPaintBinding) activity.mDataBinding).h.setSelected(canRedo);
+        ((ActivityPaintBinding) activity.mDataBinding).ivClear.setSelected(canUndo);
+        ((ActivityPaintBinding) activity.mDataBinding).ivSave.setSelected(canRedo);
     }
 }

@@ -75,14 +75,14 @@ public class IconTest extends AppTestBase {
         waitWithClock(() -> count(tab.mDataBinding.rvNewIcon) > 0);
         tap(item(tab.mDataBinding.rvNewIcon, 0));
         QueryIconActivity query = next(home, QueryIconActivity.class);
-        waitWithClock(() -> query.mDataBinding.d.getDrawable() != null);
+        waitWithClock(() -> query.mDataBinding.ivPic.getDrawable() != null);
         return query;
     }
 
     /** ... → "edit": the private copy downloaded, the intent that opens the editor. */
     private static Intent editIntent() {
         QueryIconActivity query = openIcon();
-        tap(query.mDataBinding.c);
+        tap(query.mDataBinding.ivEdit);
         waitWithClock(() -> shadowOf(query).peekNextStartedActivity() != null);
         Intent intent = shadowOf(query).getNextStartedActivity();
         assertEquals(MadeIconActivity.class.getName(), intent.getComponent().getClassName());
@@ -148,9 +148,9 @@ public class IconTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         tap(iconTab(home).mDataBinding.llHotIcon);
         IconMoreListActivity list = next(home, IconMoreListActivity.class);
-        RecyclerView grid = list.mDataBinding.d;
+        RecyclerView grid = list.mDataBinding.rvMoreList;
         SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
-        assertEquals("新图标", list.mDataBinding.e.getText().toString());
+        assertEquals("新图标", list.mDataBinding.tvTitle.getText().toString());
         waitWithClock(() -> count(grid) == 20);
 
         layout.autoLoadMore();
@@ -168,7 +168,7 @@ public class IconTest extends AppTestBase {
     public void iconDownloadsAndOpensEditor() {
         QueryIconActivity query = openIcon();
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        tap(query.mDataBinding.b);
+        tap(query.mDataBinding.ivDownload);
         waitWithClock(() -> "已保存到相册".equals(lastToast()));
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("下载中…100%", shadowOf(dialog).getMessage().toString());
@@ -177,7 +177,7 @@ public class IconTest extends AppTestBase {
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
 
-        tap(query.mDataBinding.c);
+        tap(query.mDataBinding.ivEdit);
         waitWithClock(() -> shadowOf(query).peekNextStartedActivity() != null);
         MadeIconActivity made = next(query, MadeIconActivity.class);
         assertTrue(new File(made.getIntent().getStringExtra("path")).isFile());
@@ -269,7 +269,7 @@ public class IconTest extends AppTestBase {
         IconMoreListActivity list = next(home, IconMoreListActivity.class);
         SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
         waitWithClock(() -> footerText(layout).equals(noMore(layout)));
-        assertEquals(0, count(list.mDataBinding.d));
+        assertEquals(0, count(list.mDataBinding.rvMoreList));
     }
 
     // Rule: full pages (40 hot icons) leave load-more on, a short one ends it; page 1 replaces, later pages append.
@@ -280,9 +280,9 @@ public class IconTest extends AppTestBase {
         tap(tab.mDataBinding.tvNewIcon);
         tap(tab.mDataBinding.llHotIcon);
         IconMoreListActivity list = next(home, IconMoreListActivity.class);
-        RecyclerView grid = list.mDataBinding.d;
+        RecyclerView grid = list.mDataBinding.rvMoreList;
         SmartRefreshLayout layout = list.mDataBinding.refreshLayout;
-        assertEquals("热门图标", list.mDataBinding.e.getText().toString());
+        assertEquals("热门图标", list.mDataBinding.tvTitle.getText().toString());
         assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         waitWithClock(() -> count(grid) == 40 && layout.getState() == RefreshState.None);
         assertNotEquals(noMore(layout), footerText(layout));
@@ -303,10 +303,10 @@ public class IconTest extends AppTestBase {
         QueryIconActivity.start(RuntimeEnvironment.getApplication(), ResourceServer.start() + "/img/missing.png");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QueryIconActivity query = Robolectric.buildActivity(QueryIconActivity.class, intent).setup().get();
-        tap(query.mDataBinding.b);
+        tap(query.mDataBinding.ivDownload);
         waitWithClock(() -> "下载失败".equals(lastToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        tap(query.mDataBinding.c);
+        tap(query.mDataBinding.ivEdit);
         waitWithClock(() -> "图标加载失败".equals(lastToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(query).getNextStartedActivity());

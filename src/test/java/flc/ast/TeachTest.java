@@ -91,11 +91,11 @@ public class TeachTest extends AppTestBase {
         assertEquals("专题", ((TextView) teach.mDataBinding.rvPicCategory.getChildAt(0).findViewById(R.id.tvName)).getText());
         String name = title(teach.mDataBinding.rvBanner, 1);
         tap(teach.mDataBinding.rvBanner.getChildAt(1));
-        assertEquals(name, next(home, ArticleDetailActivity.class).mDataBinding.e.getText().toString());
+        assertEquals(name, next(home, ArticleDetailActivity.class).mDataBinding.tvTitle.getText().toString());
         showCategory(1, TeachFragment.getRecommendAdapter(teach));
         name = title(teach.mDataBinding.rvContent, 0);
         tap(teach.mDataBinding.rvContent.getChildAt(0));
-        assertEquals(name, next(home, ArticleDetailActivity.class).mDataBinding.e.getText().toString());
+        assertEquals(name, next(home, ArticleDetailActivity.class).mDataBinding.tvTitle.getText().toString());
     }
 
     @Test
@@ -129,7 +129,7 @@ public class TeachTest extends AppTestBase {
         assertEquals("推荐", more.mDataBinding.tvTitle.getText().toString());
         String name = title(more.mDataBinding.rvMoreList, 2);
         tap(more.mDataBinding.rvMoreList.getChildAt(2));
-        assertEquals(name, next(more, ArticleDetailActivity.class).mDataBinding.e.getText().toString());
+        assertEquals(name, next(more, ArticleDetailActivity.class).mDataBinding.tvTitle.getText().toString());
         tap(more.mDataBinding.ivBack);
         assertTrue(more.isFinishing());
     }
@@ -165,7 +165,7 @@ public class TeachTest extends AppTestBase {
     public void articleLoadsItsPageInTheWebViewSharesAndGoesBack() {
         ArticleDetailActivity article = openArticle();
         String url = TeachFragment.getTeachAdapter(teach).getItem(0).getUrl();
-        WebView web = (WebView) ((ViewGroup) article.mDataBinding.f.getChildAt(0)).getChildAt(0);
+        WebView web = (WebView) ((ViewGroup) article.mDataBinding.webView.getChildAt(0)).getChildAt(0);
         ShadowWebView shadow = shadowOf(web);
         assertTrue(url, url.startsWith(System.getProperty("stk.res.host") + "/page/"));
         assertEquals(url, shadow.getLastLoadedUrl());
@@ -176,12 +176,12 @@ public class TeachTest extends AppTestBase {
         assertTrue(web.getWebViewClient() instanceof web.WebClient);
         assertTrue(shadow.getDownloadListener() instanceof web.DownloadHandler);
 
-        tap(article.mDataBinding.b);
+        tap(article.mDataBinding.shareLl);
         Intent share = shadowOf(article).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("分享一篇好文章：" + url, send.getStringExtra(Intent.EXTRA_TEXT));
-        tap(article.mDataBinding.a);
+        tap(article.mDataBinding.ivBack);
         assertTrue(article.isFinishing());
     }
 
@@ -193,7 +193,7 @@ public class TeachTest extends AppTestBase {
         Intent first = shadowOf(home).getNextStartedActivity();
         tap(teach.mDataBinding.rvBanner.getChildAt(1));
         ArticleDetailActivity article = Robolectric.buildActivity(ArticleDetailActivity.class, first).setup().get();
-        assertEquals(name, article.mDataBinding.e.getText().toString());
+        assertEquals(name, article.mDataBinding.tvTitle.getText().toString());
         assertTrue(Robolectric.buildActivity(ArticleDetailActivity.class).setup().get().isFinishing());
     }
 

@@ -69,13 +69,13 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
             finish();
             return;
         }
-        getStartEvent1(mDataBinding.d);
-        mDataBinding.a.setOnClickListener(this);
+        getStartEvent1(mDataBinding.rvHead);
+        mDataBinding.ivBack.setOnClickListener(this);
         // Selection is what lets a single-line marquee title scroll.
-        mDataBinding.e.setText(mResBean.getName());
-        mDataBinding.e.setSelected(true);
+        mDataBinding.tvTitle.setText(mResBean.getName());
+        mDataBinding.tvTitle.setSelected(true);
 
-        AgentWebView parentView = mDataBinding.f;
+        AgentWebView parentView = mDataBinding.webView;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         AgentWebConfig agentWeb = new AgentWebConfig();
         ArrayMap javaObjects = agentWeb.javascriptObjects = new ArrayMap<>();
@@ -205,7 +205,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
                 }
             }
         }
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.shareLl.setOnClickListener(this);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class IconMoreListActivity extends BaseAc<ActivityIconMoreListBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.c);
+        getStartEvent1(mDataBinding.rvHead);
 
         // Paging starts at page 1.
         mPage = 1;
@@ -58,20 +58,20 @@ public class IconMoreListActivity extends BaseAc<ActivityIconMoreListBinding> {
         moreListUrl = getIntent().getStringExtra("path");
         // The type extra picks the title, grid width and adapter; a missing extra gives the hot
         // variant.
-        mDataBinding.e.setText(getString(hasNewType ? R.string.text_label_new_icon :
+        mDataBinding.tvTitle.setText(getString(hasNewType ? R.string.text_label_new_icon :
                 R.string.text_label_hot_icon));
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         if (hasNewType) {
             // New icons use 3 columns and 20 items per page; hot icons use 4 columns and 40 per
             // page.
-            mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
+            mDataBinding.rvMoreList.setLayoutManager(new GridLayoutManager(mContext, 3));
             newAdapter = new NewAdapter();
-            mDataBinding.d.setAdapter(newAdapter);
+            mDataBinding.rvMoreList.setAdapter(newAdapter);
             newAdapter.setOnItemClickListener(this);
         } else {
-            mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 4));
+            mDataBinding.rvMoreList.setLayoutManager(new GridLayoutManager(mContext, 4));
             hotAdapter = new HotAdapter();
-            mDataBinding.d.setAdapter(hotAdapter);
+            mDataBinding.rvMoreList.setAdapter(hotAdapter);
             hotAdapter.setOnItemClickListener(this);
         }
     }

@@ -81,14 +81,14 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
         // The "path" extra is a drawable resource id, not a file path. If it is missing, 0 is
         // passed to setImageResource.
         int path = getIntent().getIntExtra("path", 0);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         String title = getIntent().getStringExtra("title");
-        mDataBinding.f.setImageResource(path);
-        mDataBinding.l.setText(title);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.a.setUndoRedoStateDelegate(new UndoRedoListener(this));
+        mDataBinding.ivTemplate.setImageResource(path);
+        mDataBinding.tvTitle.setText(title);
+        mDataBinding.ivPenSize.setOnClickListener(this);
+        mDataBinding.ivXiangpi.setOnClickListener(this);
+        mDataBinding.ivYanse.setOnClickListener(this);
+        mDataBinding.drawingView.setUndoRedoStateDelegate(new UndoRedoListener(this));
         // Pen and eraser both start at size 20, and the brush is sized to match mPenSize. If you
         // change one default, change the brush size too, or the first stroke will not match the
         // size the popup shows.
@@ -99,11 +99,11 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
         mPenColor = "#000000";
         // The brush has to be configured before it is handed to the drawing view, so the first
         // stroke uses size 20.
-        mDataBinding.a.setBrush(mPenBrush);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
+        mDataBinding.drawingView.setBrush(mPenBrush);
+        mDataBinding.ivClear.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivFanyi.setOnClickListener(this);
+        mDataBinding.tvTitleSave.setOnClickListener(this);
     }
 
     @Override
@@ -138,17 +138,17 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
                 break;
             case 2131362261:
                 // The template image is hidden before saving. The save callback runs after this.
-                mDataBinding.f.setVisibility(View.GONE);
+                mDataBinding.ivTemplate.setVisibility(View.GONE);
                 save();
                 break;
             case 2131362258:
                 showPenSizePopup(view);
                 break;
             case 2131362267:
-                mDataBinding.a.undo();
+                mDataBinding.drawingView.undo();
                 break;
             case 2131362259:
-                mDataBinding.a.redo();
+                mDataBinding.drawingView.redo();
                 break;
         }
     }

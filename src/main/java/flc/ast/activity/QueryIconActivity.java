@@ -42,19 +42,19 @@ public class QueryIconActivity extends BaseAc<ActivityQueryIconBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.e);
+        getStartEvent1(mDataBinding.rvHead);
         // The "path" extra holds an image URL, the same string passed to Downloader.
         imgUrl = getIntent().getStringExtra("path");
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mDataBinding.d.getLayoutParams();
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivDownload.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mDataBinding.ivPic.getLayoutParams();
         // Square preview: the screen width minus 36dp of margin. For example, on a 1080px screen
         // at 3x density this gives 1080 - 108 = 972px per side.
         layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(36);
         layoutParams.height = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(36);
-        mDataBinding.d.setLayoutParams(layoutParams);
-        Glide.with(this).load(imgUrl).into(mDataBinding.d);
+        mDataBinding.ivPic.setLayoutParams(layoutParams);
+        Glide.with(this).load(imgUrl).into(mDataBinding.ivPic);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class AnimalAdapter extends BaseDBRVAdapter<PaintBean, ItemRvPaintStyle2B
     public final void convert(BaseDataBindingHolder holder, PaintBean paintBean) {
         super.convert(holder, paintBean);
         ItemRvPaintStyle2Binding dataBinding = (ItemRvPaintStyle2Binding) holder.getDataBinding();
-        dataBinding.a.setImageResource(paintBean.getIcon());
-        dataBinding.b.setText(paintBean.getLikeDesc());
+        dataBinding.ivPic.setImageResource(paintBean.getIcon());
+        dataBinding.tvDesc.setText(paintBean.getLikeDesc());
     }
 }

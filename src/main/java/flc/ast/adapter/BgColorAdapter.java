@@ -29,7 +29,7 @@ public class BgColorAdapter extends BaseDBRVAdapter<String, ItemRvBgColorStyleBi
         ItemRvBgColorStyleBinding dataBinding = (ItemRvBgColorStyleBinding) holder.getDataBinding();
         // The background is cast to GradientDrawable, so the item layout must use a shape
         // drawable.
-        GradientDrawable gradientDrawable = (GradientDrawable) dataBinding.a.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) dataBinding.vColor.getBackground();
         gradientDrawable.setColor(Color.parseColor(color));
         // White gets a faint 1px outline so it stays visible on a light background. The match is
         // exact and case-sensitive: "#FFFFFF" gets no outline.
@@ -38,6 +38,6 @@ public class BgColorAdapter extends BaseDBRVAdapter<String, ItemRvBgColorStyleBi
         } else {
             gradientDrawable.setStroke(0, Color.parseColor("#00000000"));
         }
-        dataBinding.b.setVisibility(selectedPosition == holder.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE);
+        dataBinding.ivSelected.setVisibility(selectedPosition == holder.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -21,7 +21,7 @@ public class CartoonAdapter extends BaseDBRVAdapter<PaintBean, ItemRvPaintStyle1
     public final void convert(BaseDataBindingHolder holder, PaintBean paintBean) {
         super.convert(holder, paintBean);
         ItemRvPaintStyle1Binding dataBinding = (ItemRvPaintStyle1Binding) holder.getDataBinding();
-        dataBinding.a.setImageResource(paintBean.getIcon());
-        dataBinding.b.setText(paintBean.getLikeDesc());
+        dataBinding.ivPic.setImageResource(paintBean.getIcon());
+        dataBinding.tvDesc.setText(paintBean.getLikeDesc());
     }
 }

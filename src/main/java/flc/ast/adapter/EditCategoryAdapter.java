@@ -36,8 +36,8 @@ public class EditCategoryAdapter extends BaseDBRVAdapter<String, ItemRvPaintCate
     public final void convert(BaseDataBindingHolder holder, String str) {
         super.convert(holder, str);
         ItemRvPaintCategoryStyleBinding dataBinding = (ItemRvPaintCategoryStyleBinding) holder.getDataBinding();
-        dataBinding.a.setVisibility(selectedPosition == holder.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE);
-        TextView textView = dataBinding.b;
+        dataBinding.vIndicator.setVisibility(selectedPosition == holder.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE);
+        TextView textView = dataBinding.tvName;
         textView.setText(str);
         // getAdapterPosition() indexes iconIds directly, so it must be between 0 and 3.
         textView.setCompoundDrawablesWithIntrinsicBounds(iconIds[holder.getAdapterPosition()], 0, 0, 0);

@@ -22,6 +22,6 @@ public class HotAdapter extends BaseDBRVAdapter<StkResBean, ItemRvHotStyleBindin
     public final void convert(BaseDataBindingHolder holder, StkResBean stkResBean) {
         super.convert(holder, stkResBean);
         ItemRvHotStyleBinding dataBinding = (ItemRvHotStyleBinding) holder.getDataBinding();
-        Glide.with(getContext()).load(stkResBean.getThumbUrl()).into(dataBinding.a);
+        Glide.with(getContext()).load(stkResBean.getThumbUrl()).into(dataBinding.ivPic);
     }
 }

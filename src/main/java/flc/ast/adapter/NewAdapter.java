@@ -22,6 +22,6 @@ public class NewAdapter extends BaseDBRVAdapter<StkResBean, ItemRvNewStyleBindin
     public final void convert(BaseDataBindingHolder holder, StkResBean stkResBean) {
         super.convert(holder, stkResBean);
         ItemRvNewStyleBinding dataBinding = (ItemRvNewStyleBinding) holder.getDataBinding();
-        Glide.with(getContext()).load(stkResBean.getThumbUrl()).into(dataBinding.a);
+        Glide.with(getContext()).load(stkResBean.getThumbUrl()).into(dataBinding.ivPic);
     }
 }

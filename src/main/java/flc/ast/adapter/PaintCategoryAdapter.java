@@ -36,8 +36,8 @@ public class PaintCategoryAdapter extends BaseDBRVAdapter<String, ItemRvPaintCat
         super.convert(holder, str);
         ItemRvPaintCategoryStyleBinding dataBinding = (ItemRvPaintCategoryStyleBinding) holder.getDataBinding();
         // Only position 0 shows the indicator and the selected text state.
-        dataBinding.a.setVisibility(holder.getAdapterPosition() == 0 ? View.VISIBLE : View.INVISIBLE);
-        TextView textView = dataBinding.b;
+        dataBinding.vIndicator.setVisibility(holder.getAdapterPosition() == 0 ? View.VISIBLE : View.INVISIBLE);
+        TextView textView = dataBinding.tvName;
         textView.setText(str);
         textView.setCompoundDrawablesWithIntrinsicBounds(iconIds[holder.getAdapterPosition()], 0, 0, 0);
         textView.setSelected(holder.getAdapterPosition() == 0);

@@ -28,14 +28,14 @@ public class PaintCategoryAdapter1 extends BaseDBRVAdapter<String, ItemRvCategor
         ItemRvCategoryStyleBinding dataBinding = (ItemRvCategoryStyleBinding) holder.getDataBinding();
         if (selectedPosition == holder.getAdapterPosition()) {
             // 22 vs 19 sp here is the only size difference between selected and unselected tabs.
-            dataBinding.b.setTextColor(Color.parseColor("#24220B"));
-            dataBinding.b.setTextSize(22);
-            dataBinding.a.setVisibility(View.VISIBLE);
+            dataBinding.tvName.setTextColor(Color.parseColor("#24220B"));
+            dataBinding.tvName.setTextSize(22);
+            dataBinding.vIndicator.setVisibility(View.VISIBLE);
         } else {
-            dataBinding.b.setTextColor(Color.parseColor("#8824220B"));
-            dataBinding.b.setTextSize(19);
-            dataBinding.a.setVisibility(View.GONE);
+            dataBinding.tvName.setTextColor(Color.parseColor("#8824220B"));
+            dataBinding.tvName.setTextSize(19);
+            dataBinding.vIndicator.setVisibility(View.GONE);
         }
-        dataBinding.b.setText(str);
+        dataBinding.tvName.setText(str);
     }
 }

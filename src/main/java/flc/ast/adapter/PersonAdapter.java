@@ -21,6 +21,6 @@ public class PersonAdapter extends BaseDBRVAdapter<PaintBean, ItemRvPaintStyle3B
     public final void convert(BaseDataBindingHolder holder, PaintBean paintBean) {
         super.convert(holder, paintBean);
         ItemRvPaintStyle3Binding dataBinding = (ItemRvPaintStyle3Binding) holder.getDataBinding();
-        dataBinding.a.setImageResource(paintBean.getIcon());
+        dataBinding.ivPic.setImageResource(paintBean.getIcon());
     }
 }

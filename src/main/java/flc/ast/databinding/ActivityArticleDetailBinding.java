@@ -16,21 +16,21 @@ import com.just.agentweb.AgentWebView;
  * view.
  */
 public abstract class ActivityArticleDetailBinding extends ViewDataBinding {
-  public final ImageView a;
-  public final ImageView b;
-  public final LinearLayout c;
-  public final RelativeLayout d;
-  public final TextView e;
-  public final AgentWebView f;
+  public final ImageView ivBack;
+  public final ImageView shareLl;
+  public final LinearLayout llRoot;
+  public final RelativeLayout rvHead;
+  public final TextView tvTitle;
+  public final AgentWebView webView;
 
-  public ActivityArticleDetailBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
-      ImageView b, LinearLayout c, RelativeLayout d, TextView e, AgentWebView f) {
+  public ActivityArticleDetailBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+      ImageView shareLl, LinearLayout llRoot, RelativeLayout rvHead, TextView tvTitle, AgentWebView webView) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.ivBack = ivBack;
+    this.shareLl = shareLl;
+    this.llRoot = llRoot;
+    this.rvHead = rvHead;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
   }
 }

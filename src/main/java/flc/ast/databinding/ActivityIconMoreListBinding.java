@@ -17,19 +17,19 @@ import stark.common.basic.view.container.StkRecycleView;
  * title.
  */
 public abstract class ActivityIconMoreListBinding extends ViewDataBinding {
-  public final ImageView a;
+  public final ImageView ivBack;
   public final SmartRefreshLayout refreshLayout;
-  public final RelativeLayout c;
-  public final StkRecycleView d;
-  public final TextView e;
+  public final RelativeLayout rvHead;
+  public final StkRecycleView rvMoreList;
+  public final TextView tvTitle;
 
-  public ActivityIconMoreListBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
-      SmartRefreshLayout refreshLayout, RelativeLayout c, StkRecycleView d, TextView e) {
+  public ActivityIconMoreListBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+      SmartRefreshLayout refreshLayout, RelativeLayout rvHead, StkRecycleView rvMoreList, TextView tvTitle) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
+    this.ivBack = ivBack;
     this.refreshLayout = refreshLayout;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.rvHead = rvHead;
+    this.rvMoreList = rvMoreList;
+    this.tvTitle = tvTitle;
   }
 }

@@ -15,34 +15,34 @@ import com.vilyever.drawingview.DrawingView;
  * tool icons and the title.
  */
 public abstract class ActivityPaintBinding extends ViewDataBinding {
-  public final DrawingView a;
+  public final DrawingView drawingView;
   public final FrameLayout paintContainer;
-  public final ImageView c;
-  public final ImageView d;
-  public final ImageView e;
-  public final ImageView f;
-  public final ImageView g;
-  public final ImageView h;
-  public final ImageView i;
-  public final ImageView j;
-  public final ImageView k;
-  public final TextView l;
+  public final ImageView ivBack;
+  public final ImageView ivYanse;
+  public final ImageView ivXiangpi;
+  public final ImageView ivTemplate;
+  public final ImageView ivPenSize;
+  public final ImageView ivSave;
+  public final ImageView ivFanyi;
+  public final ImageView tvTitleSave;
+  public final ImageView ivClear;
+  public final TextView tvTitle;
 
-  public ActivityPaintBinding(DataBindingComponent _bindingComponent, View _root, DrawingView a,
-      FrameLayout paintContainer, ImageView c, ImageView d, ImageView e, ImageView f, ImageView g,
-      ImageView h, ImageView i, ImageView j, ImageView k, TextView l) {
+  public ActivityPaintBinding(DataBindingComponent _bindingComponent, View _root, DrawingView drawingView,
+      FrameLayout paintContainer, ImageView ivBack, ImageView ivYanse, ImageView ivXiangpi, ImageView ivTemplate, ImageView ivPenSize,
+      ImageView ivSave, ImageView ivFanyi, ImageView tvTitleSave, ImageView ivClear, TextView tvTitle) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
+    this.drawingView = drawingView;
     this.paintContainer = paintContainer;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.ivBack = ivBack;
+    this.ivYanse = ivYanse;
+    this.ivXiangpi = ivXiangpi;
+    this.ivTemplate = ivTemplate;
+    this.ivPenSize = ivPenSize;
+    this.ivSave = ivSave;
+    this.ivFanyi = ivFanyi;
+    this.tvTitleSave = tvTitleSave;
+    this.ivClear = ivClear;
+    this.tvTitle = tvTitle;
   }
 }

@@ -13,19 +13,19 @@ import stark.common.basic.view.RoundImageView;
  * Binding of the icon view screen: back, download, edit, the icon image and the ad container.
  */
 public abstract class ActivityQueryIconBinding extends ViewDataBinding {
-  public final ImageView a;
-  public final ImageView b;
-  public final ImageView c;
-  public final RoundImageView d;
-  public final RelativeLayout e;
+  public final ImageView ivBack;
+  public final ImageView ivDownload;
+  public final ImageView ivEdit;
+  public final RoundImageView ivPic;
+  public final RelativeLayout rvHead;
 
-  public ActivityQueryIconBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
-      ImageView b, ImageView c, RoundImageView d, RelativeLayout e) {
+  public ActivityQueryIconBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+      ImageView ivDownload, ImageView ivEdit, RoundImageView ivPic, RelativeLayout rvHead) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.ivBack = ivBack;
+    this.ivDownload = ivDownload;
+    this.ivEdit = ivEdit;
+    this.ivPic = ivPic;
+    this.rvHead = rvHead;
   }
 }

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding of a teach category tab: its indicator (a) and label (b).
  */
 public abstract class ItemRvCategoryStyleBinding extends ViewDataBinding {
-  public final View a;
-  public final TextView b;
+  public final View vIndicator;
+  public final TextView tvName;
 
-  public ItemRvCategoryStyleBinding(DataBindingComponent _bindingComponent, View _root, View a, TextView b) {
+  public ItemRvCategoryStyleBinding(DataBindingComponent _bindingComponent, View _root, View vIndicator, TextView tvName) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
+    this.vIndicator = vIndicator;
+    this.tvName = tvName;
   }
 }

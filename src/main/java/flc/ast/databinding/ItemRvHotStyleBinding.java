@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Binding of a hot icon cell: its image.
  */
 public abstract class ItemRvHotStyleBinding extends ViewDataBinding {
-  public final ImageView a;
+  public final ImageView ivPic;
 
-  public ItemRvHotStyleBinding(DataBindingComponent _bindingComponent, View _root, ImageView a) {
+  public ItemRvHotStyleBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivPic) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
+    this.ivPic = ivPic;
   }
 }

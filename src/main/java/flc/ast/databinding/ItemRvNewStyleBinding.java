@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Binding of a new icon cell: its image.
  */
 public abstract class ItemRvNewStyleBinding extends ViewDataBinding {
-  public final ImageView a;
+  public final ImageView ivPic;
 
-  public ItemRvNewStyleBinding(DataBindingComponent _bindingComponent, View _root, ImageView a) {
+  public ItemRvNewStyleBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivPic) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
+    this.ivPic = ivPic;
   }
 }

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * Binding of a category tab with an icon: its indicator (a) and label (b).
  */
 public abstract class ItemRvPaintCategoryStyleBinding extends ViewDataBinding {
-  public final View a;
-  public final TextView b;
+  public final View vIndicator;
+  public final TextView tvName;
 
-  public ItemRvPaintCategoryStyleBinding(DataBindingComponent _bindingComponent, View _root, View a,
-      TextView b) {
+  public ItemRvPaintCategoryStyleBinding(DataBindingComponent _bindingComponent, View _root, View vIndicator,
+      TextView tvName) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
+    this.vIndicator = vIndicator;
+    this.tvName = tvName;
   }
 }

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding of a template cell: its image (a) and line (b).
  */
 public abstract class ItemRvPaintStyle1Binding extends ViewDataBinding {
-  public final ImageView a;
-  public final TextView b;
+  public final ImageView ivPic;
+  public final TextView tvDesc;
 
-  public ItemRvPaintStyle1Binding(DataBindingComponent _bindingComponent, View _root, ImageView a, TextView b) {
+  public ItemRvPaintStyle1Binding(DataBindingComponent _bindingComponent, View _root, ImageView ivPic, TextView tvDesc) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
+    this.ivPic = ivPic;
+    this.tvDesc = tvDesc;
   }
 }

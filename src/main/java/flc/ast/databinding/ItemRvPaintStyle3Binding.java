@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Binding of a template cell: its image.
  */
 public abstract class ItemRvPaintStyle3Binding extends ViewDataBinding {
-  public final ImageView a;
+  public final ImageView ivPic;
 
-  public ItemRvPaintStyle3Binding(DataBindingComponent _bindingComponent, View _root, ImageView a) {
+  public ItemRvPaintStyle3Binding(DataBindingComponent _bindingComponent, View _root, ImageView ivPic) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
+    this.ivPic = ivPic;
   }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Binding for the pen color popup: a preview image and a color list; it observes no fields.
+ * Binding for the pen color popup: the back button and a color list; it observes no fields.
  */
 public abstract class PopupPenColorStyleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView colorPreview;
+  public final ImageView ivBack;
 
   @NonNull
   public final StkRecycleView rvColor;
 
   public PopupPenColorStyleBinding(DataBindingComponent _bindingComponent, View _root,
-      ImageView colorPreview, StkRecycleView rvColor) {
+      ImageView ivBack, StkRecycleView rvColor) {
     super((Object) _bindingComponent, _root, 0);
-    this.colorPreview = colorPreview;
+    this.ivBack = ivBack;
     this.rvColor = rvColor;
   }
 }

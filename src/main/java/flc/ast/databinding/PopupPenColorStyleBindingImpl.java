@@ -21,9 +21,9 @@ public class PopupPenColorStyleBindingImpl extends PopupPenColorStyleBinding {
         sViewsWithIds.put(2131363170, 2);
     }
 
-    public PopupPenColorStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView colorPreview,
+    public PopupPenColorStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack,
             StkRecycleView rvColor) {
-        super(bindingComponent, root, colorPreview, rvColor);
+        super(bindingComponent, root, ivBack, rvColor);
     }
 
     /**

@@ -9,19 +9,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the pen size popup, pairing a preview image with the seek bar that sets the size.
+ * Binding for the pen size popup, pairing the back button with the seek bar that sets the size.
  */
 public abstract class PopupPenSizeStyleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView sizePreview;
+  public final ImageView ivBack;
 
   @NonNull
   public final SeekBar sizeSeekBar;
 
   public PopupPenSizeStyleBinding(DataBindingComponent _bindingComponent, View _root,
-      ImageView sizePreview, SeekBar sizeSeekBar) {
+      ImageView ivBack, SeekBar sizeSeekBar) {
     super((Object) _bindingComponent, _root, 0);
-    this.sizePreview = sizePreview;
+    this.ivBack = ivBack;
     this.sizeSeekBar = sizeSeekBar;
   }
 }

@@ -20,9 +20,9 @@ public class PopupPenSizeStyleBindingImpl extends PopupPenSizeStyleBinding {
         sViewsWithIds.put(2131363192, 2);
     }
 
-    public PopupPenSizeStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView sizePreview,
+    public PopupPenSizeStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack,
             SeekBar sizeSeekBar) {
-        super(bindingComponent, root, sizePreview, sizeSeekBar);
+        super(bindingComponent, root, ivBack, sizeSeekBar);
     }
 
     /**

@@ -37,7 +37,7 @@ public class PenColorPopup extends AttachPopupView {
     public final void onCreate() {
         super.onCreate();
         PopupPenColorStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
-        binding.colorPreview.setOnClickListener(new PopupClickListener(this, 0));
+        binding.ivBack.setOnClickListener(new PopupClickListener(this, 0));
         // colors
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.rvColor.setLayoutManager(layoutManager);

@@ -35,7 +35,7 @@ public class PenSizePopup extends AttachPopupView {
         binding.sizeSeekBar.setProgress(size);
         SeekBarListener penSizeSeekBarListener = new SeekBarListener(this, 1);
         binding.sizeSeekBar.setOnSeekBarChangeListener(penSizeSeekBarListener);
-        binding.sizePreview.setOnClickListener(new PopupClickListener(this, 1));
+        binding.ivBack.setOnClickListener(new PopupClickListener(this, 1));
     }
 
     @Override
