@@ -60,6 +60,7 @@ import e.a0;
 import e.k0_2;
 import e.t_2;
 
+import flc.ast.R;
 import flc.ast.activity.IconMoreListActivity;
 import flc.ast.activity.MoreListActivity;
 import flc.ast.activity.MyPaintRecordActivity;
@@ -742,7 +743,7 @@ public final class BannerDataCallback implements EventListener.Factory, r_2, Res
   // Acts on the MyPaintFolder directory, then refreshes the record list so it reflects the result.
   FileUtils.deleteAllInDir( PathUtils.getInternalAppFilesPath() + "/MyPaintFolder" );
   MyPaintRecordActivity.refreshPaintData( ( MyPaintRecordActivity ) this.target );
-  ToastUtils.showShort( 2131886158 );
+  ToastUtils.showShort( R.string.text_clear_record_success );
  }
 
  @Override

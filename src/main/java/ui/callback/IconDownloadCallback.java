@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.UriUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
+import flc.ast.R;
 import flc.ast.activity.MadeIconActivity;
 import flc.ast.activity.QueryIconActivity;
 
@@ -20,7 +21,7 @@ public final class IconDownloadCallback implements Downloader.ICallback {
     @Override
     public final void onStart(int state) {
         QueryIconActivity activity = this.activity;
-        activity.showDialog(activity.getString(2131886223));
+        activity.showDialog(activity.getString(R.string.text_loading_icon));
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class IconDownloadCallback implements Downloader.ICallback {
     @Override
     public final void onFail(FailCause cause) {
         activity.dismissDialog();
-        ToastUtils.showShort(2131886224);
+        ToastUtils.showShort(R.string.text_load_icon_fail);
     }
 }

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
+import flc.ast.R;
 import flc.ast.activity.QueryIconActivity;
 
 /**
@@ -22,7 +23,7 @@ public final class IconDownloadErrorCallback implements Downloader.ICallback {
     @Override
     public final void onStart(int state) {
         QueryIconActivity activity = this.activity;
-        activity.showDialog(activity.getString(2131886222));
+        activity.showDialog(activity.getString(R.string.text_downloading));
     }
 
     @Override
@@ -30,18 +31,18 @@ public final class IconDownloadErrorCallback implements Downloader.ICallback {
         QueryIconActivity activity = this.activity;
         // The share of total done is appended with a percent sign (0 while total is unknown), so
         // each callback redraws the dialog text.
-        activity.showDialog(activity.getString(2131886222) + (total > 0 ? progress * 100 / total : 0) + "%");
+        activity.showDialog(activity.getString(R.string.text_downloading) + (total > 0 ? progress * 100 / total : 0) + "%");
     }
 
     @Override
     public final void onComplete(Uri path) {
         activity.dismissDialog();
-        ToastUtils.showShort(2131886225);
+        ToastUtils.showShort(R.string.text_download_success);
     }
 
     @Override
     public final void onFail(FailCause cause) {
         activity.dismissDialog();
-        ToastUtils.showShort(2131886221);
+        ToastUtils.showShort(R.string.text_download_fail);
     }
 }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.h;
 
+import flc.ast.R;
 import flc.ast.activity.MadeIconActivity;
 import flc.ast.databinding.ActivityMadeIconBinding;
 
@@ -35,7 +36,7 @@ public final class IconSaveCallback implements RxUtil.Callback<String> {
     public final void accept(String path) {
         // An empty path means nothing was saved, so the activity stays open and no toast is shown.
         if (!TextUtils.isEmpty(path)) {
-            ToastUtils.showShort(2131886796);
+            ToastUtils.showShort(R.string.text_icon_saved);
             activity.onBackPressed();
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
+import flc.ast.R;
 import flc.ast.activity.PaintActivity;
 import flc.ast.databinding.ActivityPaintBinding;
 
@@ -27,7 +28,7 @@ public final class PaintListener implements OnConfirmListener, ColorSelectListen
     @Override
     public void onConfirm() {
         ((ActivityPaintBinding) activity.mDataBinding).drawingView.clear();
-        ToastUtils.showShort(2131886781);
+        ToastUtils.showShort(R.string.text_paint_cleared);
     }
 
     @Override

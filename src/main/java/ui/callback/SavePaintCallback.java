@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.h;
 
+import flc.ast.R;
 import flc.ast.activity.PaintActivity;
 import flc.ast.databinding.ActivityPaintBinding;
 
@@ -38,7 +39,7 @@ public final class SavePaintCallback implements RxUtil.Callback<String> {
         // open.
         if (!TextUtils.isEmpty(path)) {
             ((ActivityPaintBinding) activity.mDataBinding).ivTemplate.setVisibility(View.VISIBLE);
-            ToastUtils.showShort(2131886795);
+            ToastUtils.showShort(R.string.text_save_success);
             activity.onBackPressed();
         }
     }

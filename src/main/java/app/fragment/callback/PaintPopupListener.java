@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.fragment.PaintFragment;
 
@@ -58,6 +59,6 @@ public final class PaintPopupListener implements OnConfirmListener, SizeSelectLi
     @Override
     public final void onConfirm() {
         ((FragmentPaintBinding) fragment.mDataBinding).drawingView.clear();
-        ToastUtils.showShort(2131886781);
+        ToastUtils.showShort(R.string.text_paint_cleared);
     }
 }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.fragment.PaintFragment;
 
@@ -33,10 +34,10 @@ public final class SaveTask implements RxUtil.Callback {
             String message;
             // If the string resource is missing, its numeric id is shown instead.
             try {
-                message = Utils.getApp().getResources().getString(2131886795);
+                message = Utils.getApp().getResources().getString(R.string.text_save_success);
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
-                message = String.valueOf(2131886795);
+                message = String.valueOf(R.string.text_save_success);
             }
             ToastUtils.showLong(message);
         }

@@ -217,7 +217,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         if (!FastClickUtil.isFastClick()) {
             // Compared against a raw resource id rather than an R constant, so it breaks if
             // resources are renumbered.
-            if (v.getId() == 2131362248) {
+            if (v.getId() == R.id.ivBack) {
                 onBackPressed();
                 return;
             }

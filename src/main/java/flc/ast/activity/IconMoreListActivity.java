@@ -131,7 +131,7 @@ public class IconMoreListActivity extends BaseAc<ActivityIconMoreListBinding> {
     public void onClick(View v) {
         if (!FastClickUtil.isFastClick()) {
             // Like the article screen, this uses a raw resource id for the back button.
-            if (v.getId() == 2131362248) {
+            if (v.getId() == R.id.ivBack) {
                 onBackPressed();
                 return;
             }

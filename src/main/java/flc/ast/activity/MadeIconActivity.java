@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.imgedit.model.FuncBean;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.BgColorAdapter;
 import flc.ast.adapter.EditCategoryAdapter;
 import flc.ast.adapter.FilterAdapter;
@@ -79,7 +80,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558451;
+        return R.layout.activity_made_icon;
     }
 
     @Override
@@ -98,7 +99,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
         mDataBinding.rvCategory.setLayoutManager(new GridLayoutManager(mContext, 4));
         editCategoryAdapter = new EditCategoryAdapter();
         mDataBinding.rvCategory.setAdapter(editCategoryAdapter);
-        String[] categories = getResources().getStringArray(2130903073);
+        String[] categories = getResources().getStringArray(R.array.array_edit_category);
         editCategoryAdapter.setList(Arrays.asList(categories));
         editCategoryAdapter.setOnItemClickListener(this);
 
@@ -149,18 +150,18 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131362261) {
+        if (id == R.id.tvTitleSave) {
             // Helper frames and the text box outline are hidden before saving, so they are left
             // out of what IconSaveCallback captures.
             mDataBinding.pivBorder.setShowHelpToolFlag(false);
             mDataBinding.tqTitle.setShowHelpBox(false);
             saveIcon();
-        } else if (id == 2131362252) {
+        } else if (id == R.id.tvConfirm) {
             String inputText = mDataBinding.editInputText.getText().toString();
             if (!TextUtils.isEmpty(inputText)) {
                 mDataBinding.tqTitle.setText(inputText);
             } else {
-                ToastUtils.showShort(2131886667);
+                ToastUtils.showShort(R.string.text_input_empty);
             }
         }
     }
@@ -276,41 +277,41 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
      */
     private List<FuncBean> getFilters() {
         List<FuncBean> mEffects = new ArrayList<>();
-        mFilters = getResources().getStringArray(2130903074);
-        mEffects.add(new FuncBean(mFilters[0], 2131231118, 0));
-        mEffects.add(new FuncBean(mFilters[1], 2131231123, 1));
-        mEffects.add(new FuncBean(mFilters[2], 2131231124, 2));
-        mEffects.add(new FuncBean(mFilters[3], 2131231125, 3));
-        mEffects.add(new FuncBean(mFilters[4], 2131231126, 4));
-        mEffects.add(new FuncBean(mFilters[5], 2131231127, 5));
-        mEffects.add(new FuncBean(mFilters[6], 2131231128, 6));
-        mEffects.add(new FuncBean(mFilters[7], 2131231129, 7));
-        mEffects.add(new FuncBean(mFilters[8], 2131231130, 8));
-        mEffects.add(new FuncBean(mFilters[9], 2131231119, 9));
-        mEffects.add(new FuncBean(mFilters[10], 2131231120, 10));
-        mEffects.add(new FuncBean(mFilters[11], 2131231121, 11));
+        mFilters = getResources().getStringArray(R.array.array_filter);
+        mEffects.add(new FuncBean(mFilters[0], R.drawable.ic_filter1, 0));
+        mEffects.add(new FuncBean(mFilters[1], R.drawable.ic_filter2, 1));
+        mEffects.add(new FuncBean(mFilters[2], R.drawable.ic_filter3, 2));
+        mEffects.add(new FuncBean(mFilters[3], R.drawable.ic_filter4, 3));
+        mEffects.add(new FuncBean(mFilters[4], R.drawable.ic_filter5, 4));
+        mEffects.add(new FuncBean(mFilters[5], R.drawable.ic_filter6, 5));
+        mEffects.add(new FuncBean(mFilters[6], R.drawable.ic_filter7, 6));
+        mEffects.add(new FuncBean(mFilters[7], R.drawable.ic_filter8, 7));
+        mEffects.add(new FuncBean(mFilters[8], R.drawable.ic_filter9, 8));
+        mEffects.add(new FuncBean(mFilters[9], R.drawable.ic_filter10, 9));
+        mEffects.add(new FuncBean(mFilters[10], R.drawable.ic_filter11, 10));
+        mEffects.add(new FuncBean(mFilters[11], R.drawable.ic_filter12, 11));
         return mEffects;
     }
 
     private void getStickerData() {
         List<StickerBean> stickerBeans = new ArrayList<>();
-        stickerBeans.add(new StickerBean(2131231673));
-        stickerBeans.add(new StickerBean(2131231675));
-        stickerBeans.add(new StickerBean(2131231676));
-        stickerBeans.add(new StickerBean(2131231677));
-        stickerBeans.add(new StickerBean(2131231678));
-        stickerBeans.add(new StickerBean(2131231679));
-        stickerBeans.add(new StickerBean(2131231680));
-        stickerBeans.add(new StickerBean(2131231681));
-        stickerBeans.add(new StickerBean(2131231682));
-        stickerBeans.add(new StickerBean(2131231674));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker1));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker2));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker3));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker4));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker5));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker6));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker7));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker8));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker9));
+        stickerBeans.add(new StickerBean(R.drawable.ic_sticker10));
         stickerAdapter.setList(stickerBeans);
     }
 
     @Override
     public void onClick(View v) {
         if (FastClickUtil.isFastClick()) return;
-        if (v.getId() == 2131362248) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);
@@ -338,7 +339,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
      * A progress dialog is shown before the background filter task starts.
      */
     private void setFilter(final int pos) {
-        this.showDialog(getString(2131886245));
+        this.showDialog(getString(R.string.text_filter_processing));
         RxUtil.create(new IconProcessCallback(this, pos));
     }
 

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.RecommendAdapter;
 import flc.ast.adapter.SpecialAdapter;
 import flc.ast.databinding.ActivityMoreListBinding;
@@ -66,7 +67,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558454;
+        return R.layout.activity_more_list;
     }
 
     @Override
@@ -78,7 +79,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
         moreListUrl = getIntent().getStringExtra("path");
         // Only one of recommendAdapter and specialAdapter is ever created, depending on
         // hasRecommendType; the other stays null.
-        mDataBinding.tvTitle.setText(getString(hasRecommendType ? 2131886786 : 2131886499));
+        mDataBinding.tvTitle.setText(getString(hasRecommendType ? R.string.text_label_recommend : R.string.text_label_special));
 
         mDataBinding.ivBack.setOnClickListener(this);
         if (hasRecommendType) {
@@ -121,7 +122,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
     public void onClick(View v) {
         if (FastClickUtil.isFastClick())
             return;
-        if (v.getId() == 2131362248) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

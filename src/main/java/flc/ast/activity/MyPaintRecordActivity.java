@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.PaintRecordAdapter;
 import flc.ast.databinding.ActivityMyPaintRecordBinding;
 
@@ -39,7 +40,7 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
 
     @Override
     public int onCreate() {
-        return 2131558455;
+        return R.layout.activity_my_paint_record;
     }
 
     @Override
@@ -81,11 +82,11 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131362250) {
+        if (id == R.id.ivDelete) {
             // With an empty list, a message is shown instead of the confirm dialog.
             if (!CollectionUtils.isEmpty(paintRecordAdapter.getData()))
                 showClearPopup();
-            else ToastUtils.showShort(2131886650);
+            else ToastUtils.showShort(R.string.text_no_record);
         }
     }
 
@@ -93,7 +94,7 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
         // Confirming runs BannerDataCallback with tag 19, which is expected to call
         // refreshPaintData after clearing.
         new XPopup.Builder(mContext)
-                .asConfirm(getString(2131886776), getString(2131886157), new BannerDataCallback(this, 19))
+                .asConfirm(getString(R.string.text_clear_record), getString(R.string.text_confirm_clear_record), new BannerDataCallback(this, 19))
                 .show();
     }
 
@@ -108,7 +109,7 @@ public class MyPaintRecordActivity extends BaseAc<ActivityMyPaintRecordBinding> 
     public void onClick(View v) {
         if (FastClickUtil.isFastClick())
             return;
-        if (v.getId() == 2131362248) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

@@ -116,7 +116,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
         // Taps that come too quickly after the previous one are dropped, so a double tap cannot
         // open two popups or start two saves.
         if (FastClickUtil.isFastClick()) return;
-        if (v.getId() == 2131362248) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);
@@ -127,27 +127,27 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
 
-            case 2131362251:
+            case R.id.ivYanse:
                 showColorPopup(view);
                 break;
-            case 2131362255:
+            case R.id.ivXiangpi:
                 showEraserSizePopup(view);
                 break;
-            case 2131362260:
+            case R.id.ivFanyi:
                 showClearPopup();
                 break;
-            case 2131362261:
+            case R.id.tvTitleSave:
                 // The template image is hidden before saving. The save callback runs after this.
                 mDataBinding.ivTemplate.setVisibility(View.GONE);
                 save();
                 break;
-            case 2131362258:
+            case R.id.ivPenSize:
                 showPenSizePopup(view);
                 break;
-            case 2131362267:
+            case R.id.ivClear:
                 mDataBinding.drawingView.undo();
                 break;
-            case 2131362259:
+            case R.id.ivSave:
                 mDataBinding.drawingView.redo();
                 break;
         }
@@ -213,7 +213,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> {
 
     private void showClearPopup() {
         // Tag 0 tells the listener this is the confirm-clear dialog.
-        new XPopup.Builder(mContext).asConfirm(getString(2131886777), getString(2131886160), new PaintListener(this, 0)).show();
+        new XPopup.Builder(mContext).asConfirm(getString(R.string.is_auto_delete_one_picture), getString(R.string.certain), new PaintListener(this, 0)).show();
     }
 
     private void save() {

@@ -65,7 +65,7 @@ public class QueryIconActivity extends BaseAc<ActivityQueryIconBinding> {
     @Override
     public void onClick(View v) {
         if (FastClickUtil.isFastClick()) return;
-        if (v.getId() == 2131362248) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);
@@ -75,10 +75,10 @@ public class QueryIconActivity extends BaseAc<ActivityQueryIconBinding> {
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case 2131362253:
+            case R.id.ivDownload:
                 download2Public();
                 break;
-            case 2131362254:
+            case R.id.ivEdit:
                 download2Edit();
                 break;
         }

@@ -8,6 +8,8 @@ import com.bumptech.glide.Glide;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.bean.StkResBean;
 
@@ -20,19 +22,19 @@ public class BannerAdapter extends BaseBannerAdapter<StkResBean> {
     public final void a(BaseViewHolder holder, StkResBean data) {
         // Views are looked up once and cached in the holder's view array
         SparseArray views = holder.b;
-        View imageView = (View) views.get(2131362256);
+        View imageView = (View) views.get(R.id.ivPic);
         if (imageView == null) {
-            imageView = holder.itemView.findViewById(2131362256);
-            views.put(2131362256, imageView);
+            imageView = holder.itemView.findViewById(R.id.ivPic);
+            views.put(R.id.ivPic, imageView);
         }
         RoundImageView roundImageView = (RoundImageView) imageView;
         Glide.with(roundImageView.getContext()).load(data.getThumbUrl()).into(roundImageView);
 
         views = holder.b;
-        View titleView = (View) views.get(2131363393);
+        View titleView = (View) views.get(R.id.tvTitle);
         if (titleView == null) {
-            titleView = holder.itemView.findViewById(2131363393);
-            views.put(2131363393, titleView);
+            titleView = holder.itemView.findViewById(R.id.tvTitle);
+            views.put(R.id.tvTitle, titleView);
         }
         ((TextView) titleView).setText(data.getName());
     }

@@ -22,10 +22,10 @@ public class EditCategoryAdapter extends BaseDBRVAdapter<String, ItemRvPaintCate
      * or the lookup goes out of bounds.
      */
     public final int[] iconIds = new int[]{
-            2131230991,
-            2131230992,
-            2131230993,
-            2131230994
+            R.drawable.ic_edit1,
+            R.drawable.ic_edit2,
+            R.drawable.ic_edit3,
+            R.drawable.ic_edit4
     };
 
     public EditCategoryAdapter() {

@@ -21,10 +21,10 @@ public class PaintCategoryAdapter extends BaseDBRVAdapter<String, ItemRvPaintCat
      * this array.
      */
     public final int[] iconIds = new int[]{
-            2131230987,
-            2131230988,
-            2131230989,
-            2131230990
+            R.drawable.ic_category1,
+            R.drawable.ic_category2,
+            R.drawable.ic_category3,
+            R.drawable.ic_category4
     };
 
     public PaintCategoryAdapter() {

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.bean.PaintBean;
 import flc.ast.databinding.ItemRvPaintStyle4Binding;
 
@@ -10,7 +11,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 public class PlantAdapter extends BaseDBRVAdapter<PaintBean, ItemRvPaintStyle4Binding> {
     public PlantAdapter() {
         // item layout resource, no binding variable
-        super(2131558699, 0);
+        super(R.layout.item_rv_paint_style4, 0);
     }
 
     /**

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemRvRecommendStyleBinding;
 
 import java.util.Random;
@@ -13,7 +14,7 @@ import stark.common.bean.StkResBean;
 public class RecommendAdapter extends BaseDBRVAdapter<StkResBean, ItemRvRecommendStyleBinding> {
     public RecommendAdapter() {
         // item layout resource, no binding variable
-        super(2131558700, 0);
+        super(R.layout.item_rv_recommend_style, 0);
     }
 
     /**

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemRvSpecialStyleBinding;
 
 import java.util.Random;
@@ -13,7 +14,7 @@ import stark.common.bean.StkResBean;
 public class SpecialAdapter extends BaseDBRVAdapter<StkResBean, ItemRvSpecialStyleBinding> {
     public SpecialAdapter() {
         // item layout resource, no binding variable
-        super(2131558701, 0);
+        super(R.layout.item_rv_special_style, 0);
     }
 
     /**

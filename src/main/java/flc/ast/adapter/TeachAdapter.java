@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemRvTeachStyleBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -11,7 +12,7 @@ import stark.common.bean.StkResBean;
 public class TeachAdapter extends BaseDBRVAdapter<StkResBean, ItemRvTeachStyleBinding> {
     public TeachAdapter() {
         // item layout resource, no binding variable
-        super(2131558703, 0);
+        super(R.layout.item_rv_teach_style, 0);
     }
 
     /**

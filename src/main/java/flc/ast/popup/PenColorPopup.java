@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.core.AttachPopupView;
 
+import flc.ast.R;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.PopupPenColorStyleBinding;
 
@@ -61,7 +62,7 @@ public class PenColorPopup extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558956;
+        return R.layout.popup_pen_color_style;
     }
 
     @Override

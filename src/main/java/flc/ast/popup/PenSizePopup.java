@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.core.AttachPopupView;
 
+import flc.ast.R;
 import flc.ast.databinding.PopupPenSizeStyleBinding;
 
 import listener.PopupClickListener;
@@ -45,7 +46,7 @@ public class PenSizePopup extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558957;
+        return R.layout.popup_pen_size_style;
     }
 
     @Override
