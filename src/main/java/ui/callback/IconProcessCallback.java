@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.stark.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.activity.MadeIconActivity;
-import flc.ast.databinding.ActivityMadeIconBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -44,6 +43,6 @@ public final class IconProcessCallback implements RxUtil.Callback<Bitmap> {
         }
         // The new bitmap is stored before display, so the next run can recycle it in turn.
         MadeIconActivity.setFilterBitmap(activity, bitmap);
-        ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.setImageBitmap(MadeIconActivity.getFilterBitmap(activity));
+        activity.mDataBinding.ivUserPhoto.setImageBitmap(MadeIconActivity.getFilterBitmap(activity));
     }
 }

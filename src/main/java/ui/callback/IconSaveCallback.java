@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.h;
 
 import flc.ast.R;
 import flc.ast.activity.MadeIconActivity;
-import flc.ast.databinding.ActivityMadeIconBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -28,7 +27,7 @@ public final class IconSaveCallback implements RxUtil.Callback<String> {
      */
     @Override
     public final void doBackground(ObservableEmitter<String> emitter) {
-        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityMadeIconBinding) activity.mDataBinding).llIcon);
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.llIcon);
         emitter.onNext(h.P(bitmap).getPath());
     }
 

@@ -7,7 +7,6 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import flc.ast.R;
 import flc.ast.activity.PaintActivity;
-import flc.ast.databinding.ActivityPaintBinding;
 
 import listener.ColorSelectListener;
 import listener.SizeSelectListener;
@@ -27,7 +26,7 @@ public final class PaintListener implements OnConfirmListener, ColorSelectListen
 
     @Override
     public void onConfirm() {
-        ((ActivityPaintBinding) activity.mDataBinding).drawingView.clear();
+        activity.mDataBinding.drawingView.clear();
         ToastUtils.showShort(R.string.text_paint_cleared);
     }
 

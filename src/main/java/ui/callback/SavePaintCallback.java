@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.h;
 
 import flc.ast.R;
 import flc.ast.activity.PaintActivity;
-import flc.ast.databinding.ActivityPaintBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -29,7 +28,7 @@ public final class SavePaintCallback implements RxUtil.Callback<String> {
      */
     @Override
     public final void doBackground(ObservableEmitter<String> emitter) {
-        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityPaintBinding) activity.mDataBinding).paintContainer);
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.paintContainer);
         emitter.onNext(h.P(bitmap).getPath());
     }
 
@@ -38,7 +37,7 @@ public final class SavePaintCallback implements RxUtil.Callback<String> {
         // An empty path means saving failed, so the result view stays hidden and the screen stays
         // open.
         if (!TextUtils.isEmpty(path)) {
-            ((ActivityPaintBinding) activity.mDataBinding).ivTemplate.setVisibility(View.VISIBLE);
+            activity.mDataBinding.ivTemplate.setVisibility(View.VISIBLE);
             ToastUtils.showShort(R.string.text_save_success);
             activity.onBackPressed();
         }

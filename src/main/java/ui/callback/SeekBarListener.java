@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.activity.MadeIconActivity;
-import flc.ast.databinding.ActivityMadeIconBinding;
 import flc.ast.popup.PenSizePopup;
 
 /**
@@ -63,14 +62,14 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     private void onMarginProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         MadeIconActivity activity = (MadeIconActivity) target;
         // The cast assumes ivUserPhoto sits in a FrameLayout; another parent type would throw here.
-        ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams) ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams) activity.mDataBinding.ivUserPhoto.getLayoutParams();
         // The same progress value is converted and applied to all four sides, so the icon is inset
         // evenly.
         layoutParams.setMargins(SizeUtils.dp2px(progress),
                 SizeUtils.dp2px(progress),
                 SizeUtils.dp2px(progress),
                 SizeUtils.dp2px(progress));
-        ((ActivityMadeIconBinding) activity.mDataBinding).ivUserPhoto.setLayoutParams(layoutParams);
+        activity.mDataBinding.ivUserPhoto.setLayoutParams(layoutParams);
     }
 
     private void onSizeStopTracking(SeekBar seekBar) {}

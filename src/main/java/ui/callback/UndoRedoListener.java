@@ -3,7 +3,6 @@ package ui.callback;
 import com.vilyever.drawingview.DrawingView;
 
 import flc.ast.activity.PaintActivity;
-import flc.ast.databinding.ActivityPaintBinding;
 
 public final class UndoRedoListener implements DrawingView.UndoRedoStateDelegate {
     public final PaintActivity activity;
@@ -18,7 +17,7 @@ public final class UndoRedoListener implements DrawingView.UndoRedoStateDelegate
      */
     @Override
     public final void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
-        ((ActivityPaintBinding) activity.mDataBinding).ivClear.setSelected(canUndo);
-        ((ActivityPaintBinding) activity.mDataBinding).ivSave.setSelected(canRedo);
+        activity.mDataBinding.ivClear.setSelected(canUndo);
+        activity.mDataBinding.ivSave.setSelected(canRedo);
     }
 }

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.fragment.PaintFragment;
 
 import listener.ColorSelectListener;
@@ -58,7 +57,7 @@ public final class PaintPopupListener implements OnConfirmListener, SizeSelectLi
 
     @Override
     public final void onConfirm() {
-        ((FragmentPaintBinding) fragment.mDataBinding).drawingView.clear();
+        fragment.mDataBinding.drawingView.clear();
         ToastUtils.showShort(R.string.text_paint_cleared);
     }
 }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.databinding.FragmentTeachBinding;
 import flc.ast.fragment.TeachFragment;
 
 import java.util.List;
@@ -30,8 +29,8 @@ public final class RecommendDataCallback implements ResultCallback {
             // The layout and adapter change only for a non-empty list.
             if (!CollectionUtils.isEmpty(recommend)) {
                 TeachFragment fragment = this.fragment;
-                ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setLayoutManager(new GridLayoutManager(fragment.mContext, 2));
-                ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setAdapter(TeachFragment.getRecommendAdapter(fragment));
+                fragment.mDataBinding.rvContent.setLayoutManager(new GridLayoutManager(fragment.mContext, 2));
+                fragment.mDataBinding.rvContent.setAdapter(TeachFragment.getRecommendAdapter(fragment));
                 TeachFragment.getRecommendAdapter(fragment).setList(recommend);
             }
         } else {

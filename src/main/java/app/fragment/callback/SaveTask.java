@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.fragment.PaintFragment;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -46,7 +45,7 @@ public final class SaveTask implements RxUtil.Callback {
     @Override
     public final void doBackground(ObservableEmitter emitter) {
         PaintFragment fragment0 = this.fragment;
-        Bitmap bitmap = ImageUtils.view2Bitmap(((FragmentPaintBinding) fragment0.mDataBinding).drawingView);
+        Bitmap bitmap = ImageUtils.view2Bitmap(fragment0.mDataBinding.drawingView);
         String path = FileUtil.generateFilePath("/MyPaintFolder", ".png");
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         // The emitted Boolean is the value accept receives.

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.databinding.FragmentTeachBinding;
 import flc.ast.fragment.TeachFragment;
 
 import java.util.List;
@@ -30,8 +29,8 @@ public final class SpecialDataCallback implements ResultCallback {
             // rvContent showed before stays.
             if (!CollectionUtils.isEmpty(special)) {
                 TeachFragment fragment = this.fragment;
-                ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setLayoutManager(new LinearLayoutManager(fragment.mContext));
-                ((FragmentTeachBinding) fragment.mDataBinding).rvContent.setAdapter(TeachFragment.getSpecialAdapter(fragment));
+                fragment.mDataBinding.rvContent.setLayoutManager(new LinearLayoutManager(fragment.mContext));
+                fragment.mDataBinding.rvContent.setAdapter(TeachFragment.getSpecialAdapter(fragment));
                 TeachFragment.getSpecialAdapter(fragment).setList(special);
             }
         } else {

@@ -2,7 +2,6 @@ package app.fragment.callback;
 
 import com.vilyever.drawingview.DrawingView;
 
-import flc.ast.databinding.FragmentPaintBinding;
 import flc.ast.fragment.PaintFragment;
 
 /**
@@ -18,7 +17,7 @@ public final class UndoRedoDelegate implements DrawingView.UndoRedoStateDelegate
     @Override
     public final void onUndoRedoStateChange(DrawingView drawingView, boolean enableUndo, boolean enableRedo) {
         PaintFragment fragment = this.fragment;
-        ((FragmentPaintBinding) fragment.mDataBinding).ivClear.setSelected(enableUndo);
-        ((FragmentPaintBinding) fragment.mDataBinding).ivSave.setSelected(enableRedo);
+        fragment.mDataBinding.ivClear.setSelected(enableUndo);
+        fragment.mDataBinding.ivSave.setSelected(enableRedo);
     }
 }

@@ -22,8 +22,6 @@ import flc.ast.BaseAc;
 import flc.ast.activity.ArticleDetailActivity;
 import flc.ast.activity.IconMoreListActivity;
 import flc.ast.activity.MoreListActivity;
-import flc.ast.databinding.ActivityIconMoreListBinding;
-import flc.ast.databinding.ActivityMoreListBinding;
 
 import java.lang.annotation.Annotation;
 import java.lang.ref.WeakReference;
@@ -253,30 +251,30 @@ public final class ResponseCallback implements ResultCallback {
                         // failure, or an empty list, takes the same branch as fewer items.
                         if (datas.size() == (IconMoreListActivity.getHasNewType(activity) ? 20 : 40)) {
                             if (isLoadMore) {
-                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
+                                activity.mDataBinding.refreshLayout.finishRefresh();
                             } else {
-                                SmartRefreshLayout smartRefreshLayout = ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout;
+                                SmartRefreshLayout smartRefreshLayout = activity.mDataBinding.refreshLayout;
                                 smartRefreshLayout.finishLoadMore();
                             }
                         } else {
                             if (isLoadMore) {
-                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
+                                activity.mDataBinding.refreshLayout.finishRefreshWithNoMoreData();
                             } else {
-                                ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
+                                activity.mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
                     } else {
                         if (isLoadMore) {
-                            ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
+                            activity.mDataBinding.refreshLayout.finishRefreshWithNoMoreData();
                         } else {
-                            ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
+                            activity.mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
                     if (isLoadMore) {
-                        ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
+                        activity.mDataBinding.refreshLayout.finishRefreshWithNoMoreData();
                     } else {
-                        ((ActivityIconMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
+                        activity.mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 break;
@@ -302,30 +300,30 @@ public final class ResponseCallback implements ResultCallback {
                         }
                         if (datas.size() == 20) {
                             if (isLoadMore) {
-                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefresh();
+                                activity.mDataBinding.refreshLayout.finishRefresh();
                             } else {
-                                SmartRefreshLayout smartRefreshLayout = ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout;
+                                SmartRefreshLayout smartRefreshLayout = activity.mDataBinding.refreshLayout;
                                 smartRefreshLayout.finishLoadMore();
                             }
                         } else {
                             if (isLoadMore) {
-                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
+                                activity.mDataBinding.refreshLayout.finishRefreshWithNoMoreData();
                             } else {
-                                ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
+                                activity.mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
                     } else {
                         if (isLoadMore) {
-                            ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
+                            activity.mDataBinding.refreshLayout.finishRefreshWithNoMoreData();
                         } else {
-                            ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
+                            activity.mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
                     if (isLoadMore) {
-                        ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishRefreshWithNoMoreData();
+                        activity.mDataBinding.refreshLayout.finishRefreshWithNoMoreData();
                     } else {
-                        ((ActivityMoreListBinding) activity.mDataBinding).refreshLayout.finishLoadMoreWithNoMoreData();
+                        activity.mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 break;
