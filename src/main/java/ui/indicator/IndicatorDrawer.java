@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -16,8 +16,8 @@ public final class IndicatorDrawer implements Drawer {
     public float spacing;
 
     public IndicatorDrawer(IndicatorOptions indicatorOptions) {
-        NullChecks.requireParameter(indicatorOptions, "indicatorOptions");
-        NullChecks.requireParameter(indicatorOptions, "mIndicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "mIndicatorOptions");
         paint = new Paint();
         paint.setAntiAlias(true);
         position = new IndicatorCoords();

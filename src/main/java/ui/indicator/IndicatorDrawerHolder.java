@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -19,7 +19,7 @@ public final class IndicatorDrawerHolder implements Drawer {
      * Replaces any earlier drawer, so options apply only from this call on.
      */
     public final void createDrawer(IndicatorOptions indicatorOptions) {
-        NullChecks.requireParameter(indicatorOptions, "indicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         drawer = new IndicatorDrawer(indicatorOptions);
     }
 
@@ -28,7 +28,7 @@ public final class IndicatorDrawerHolder implements Drawer {
      */
     private IndicatorDrawer getIDrawer() {
         if (drawer == null) {
-            NullChecks.throwUninitialized("mIDrawer");
+            Intrinsics.throwUninitializedPropertyAccessException("mIDrawer");
             throw null;
         }
         return drawer;

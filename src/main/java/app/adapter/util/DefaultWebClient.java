@@ -1,7 +1,6 @@
 package app.adapter.util;
 
-import lang.Checks;
-import lang.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.BannerDataCallback;
 
@@ -146,7 +145,7 @@ public final class DefaultWebClient implements StateMarker, SplashAdLoader, X_2,
                         else
                         {
                             Charset charset = StandardCharsets.UTF_8;
-                            Checks.checkNotNullValue(charset, "UTF_8");
+                            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                             return new String(byteString, start, lineLength, charset);
                         }
                     }
@@ -181,12 +180,12 @@ public final class DefaultWebClient implements StateMarker, SplashAdLoader, X_2,
     {
         try
         {
-            Checks.checkNotNullParameter(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             if(!file.delete())
             {
                 if (file.exists())
                 {
-                    throw new IOException(Texts.concat("failed to delete ", file));
+                    throw new IOException(Intrinsics.stringPlus("failed to delete ", file));
                 }
             }
         }
@@ -208,20 +207,20 @@ public final class DefaultWebClient implements StateMarker, SplashAdLoader, X_2,
             File[] fileArr = file.listFiles();
             if (fileArr == null)
             {
-                throw new IOException(Texts.concat("not a readable directory: ", file));
+                throw new IOException(Intrinsics.stringPlus("not a readable directory: ", file));
             }
             int length = fileArr.length;
             for (int index = 0; index < length; index++)
             {
                 File file2 = fileArr[index];
-                Checks.checkNotNullValue(file2, "file");
+                Intrinsics.checkNotNullExpressionValue(file2, "file");
                 if (file2.isDirectory())
                 {
                     deleteRecursively(file2);
                 }
                 if (!file2.delete())
                 {
-                    throw new IOException(Texts.concat("failed to delete ", file2));
+                    throw new IOException(Intrinsics.stringPlus("failed to delete ", file2));
                 }
             }
         }
@@ -233,7 +232,7 @@ public final class DefaultWebClient implements StateMarker, SplashAdLoader, X_2,
 
     public final boolean fileExists(File file)
     {
-        Checks.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return file.exists();
     }
 
@@ -241,8 +240,8 @@ public final class DefaultWebClient implements StateMarker, SplashAdLoader, X_2,
     {
         try
         {
-            Checks.checkNotNullParameter(file, "from");
-            Checks.checkNotNullParameter(file2, "to");
+            Intrinsics.checkNotNullParameter(file, "from");
+            Intrinsics.checkNotNullParameter(file2, "to");
             // Removes an existing target first so it cannot block renameTo. A missing target is
             // accepted by deleteFile.
             deleteFile(file2);

@@ -1,6 +1,6 @@
 package app.adapter.util;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.sentinel.SentinelHolder;
 
@@ -24,7 +24,7 @@ public final class StateFlowImpl implements StateMarker {
         }
         int current;
         synchronized (this) {
-            if (Checks.areEqual(this._state, obj)) {
+            if (Intrinsics.areEqual(this._state, obj)) {
                 return;
             }
             this._state = obj;

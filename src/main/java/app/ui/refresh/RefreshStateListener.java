@@ -1,8 +1,7 @@
 package app.ui.refresh;
 
-import model.RefreshPhase;
-
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * 刷新状态监听器
@@ -17,5 +16,5 @@ public interface RefreshStateListener {
      * @param oldState      旧状态
      * @param newState      新状态
      */
-    void onStateChanged(SmartRefreshLayout refreshLayout, RefreshPhase oldState, RefreshPhase newState);
+    void onStateChanged(SmartRefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
 }

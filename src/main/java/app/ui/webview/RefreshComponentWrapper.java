@@ -1,15 +1,11 @@
 package app.ui.webview;
 
-import ads.SpinnerLayoutParams;
 import app.ads.BannerDataCallback;
 
 import part.FooterPart;
 import part.HeaderPart;
 import part.Kernel;
 import part.RefreshPart;
-
-import model.RefreshPhase;
-import model.SpinnerMode;
 
 import app.ui.refresh.RefreshStateListener;
 
@@ -23,6 +19,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * 刷新组件包装器
@@ -43,7 +41,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     /**
      * 组件的显示样式
      */
-    public SpinnerMode spinnerStyle;
+    public SpinnerStyle spinnerStyle;
 
     /**
      * 构造函数
@@ -58,14 +56,14 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
         this.view = view;
         this.wrappedComponent = wrapper;
         // A footer that wraps a header, or a header that wraps a footer, flips the wrapped view
-        // vertically when its style is MIRRORED. The wrapped component must be a
+        // vertically when its style is MatchLayout. The wrapped component must be a
         // RefreshComponentWrapper for the cast.
         if (this instanceof FooterPart) // 当前类是 Footer
         {
             if (wrappedComponent instanceof HeaderPart) // 被包装的组件是 Header
             {
                 RefreshComponentWrapper wrapper2 = (RefreshComponentWrapper) wrappedComponent;
-                if (wrapper2.getSpinnerStyle() == SpinnerMode.MIRRORED) {// 样式为 MIRRORED 时上下翻转被包装组件
+                if (wrapper2.getSpinnerStyle() == SpinnerStyle.MatchLayout) {// 样式为 MatchLayout 时上下翻转被包装组件
                     wrapper2.getView().setScaleY(-1);
                     // Returning here skips the header check, so a class that is both footer and
                     // header is flipped only once.
@@ -78,7 +76,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
             if (wrappedComponent instanceof FooterPart) // 被包装的组件是 Footer
             {
                 RefreshComponentWrapper wrapper2 = (RefreshComponentWrapper) wrappedComponent;
-                if (wrapper2.getSpinnerStyle() == SpinnerMode.MIRRORED) // 样式为 MIRRORED 时上下翻转被包装组件
+                if (wrapper2.getSpinnerStyle() == SpinnerStyle.MatchLayout) // 样式为 MatchLayout 时上下翻转被包装组件
                 {
                     wrapper2.getView().setScaleY(-1);
                 }
@@ -177,24 +175,24 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
      * @param newState      新状态
      */
     @Override
-    public void onStateChanged(SmartRefreshLayout refreshLayout, RefreshPhase oldState, RefreshPhase newState) {
+    public void onStateChanged(SmartRefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         RefreshStateListener part = wrappedComponent;
         if (part != null && part != this) {
             if (this instanceof FooterPart && wrappedComponent instanceof HeaderPart) {
                 // Relies on enum order: each footer phase directly follows its header counterpart.
                 // Opening phases are passed through unchanged.
                 if (oldState.isFooter && oldState.isFooter && !oldState.isOpening) {
-                    oldState = RefreshPhase.values()[oldState.ordinal() - 1];
+                    oldState = RefreshState.values()[oldState.ordinal() - 1];
                 }
                 if (newState.isFooter && newState.isFooter && !newState.isOpening) {
-                    newState = RefreshPhase.values()[newState.ordinal() - 1];
+                    newState = RefreshState.values()[newState.ordinal() - 1];
                 }
             } else if (this instanceof HeaderPart && wrappedComponent instanceof FooterPart) {
                 if (oldState.isHeader && oldState.isHeader && !oldState.isOpening) {
-                    oldState = RefreshPhase.values()[oldState.ordinal() + 1];
+                    oldState = RefreshState.values()[oldState.ordinal() + 1];
                 }
                 if (newState.isHeader && newState.isHeader && !newState.isOpening) {
-                    newState = RefreshPhase.values()[newState.ordinal() + 1];
+                    newState = RefreshState.values()[newState.ordinal() + 1];
                 }
             }
             part.onStateChanged(refreshLayout, oldState, newState);
@@ -217,10 +215,10 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
      * @return 样式枚举值
      */
     @NonNull
-    public SpinnerMode getSpinnerStyle() {
+    public SpinnerStyle getSpinnerStyle() {
         // The result is cached, so later layout param changes are ignored. The order is: cached
         // value, then the wrapped component, then the layout params, then the height rule, then
-        // FALLBACK.
+        // Translate.
         if (spinnerStyle != null) {
             return spinnerStyle;
         }
@@ -230,31 +228,31 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
         if (view != null) {
             ViewGroup.LayoutParams param = view.getLayoutParams();
 
-            if (param instanceof SpinnerLayoutParams) {
-                spinnerStyle = ((SpinnerLayoutParams) param).spinnerStyle;
+            if (param instanceof SmartRefreshLayout.LayoutParams) {
+                spinnerStyle = ((SmartRefreshLayout.LayoutParams) param).spinnerStyle;
                 if (spinnerStyle != null) {
                     return spinnerStyle;
                 }
             }
 
             if (param != null) {
-                // A height of MATCH_PARENT or 0 picks the first style among the first five of ALL
-                // that fills height. ALL must hold at least five entries.
+                // A height of MATCH_PARENT or 0 picks the first style among the first five of
+                // SpinnerStyle.values that scales.
                 if (param.height == LayoutParams.MATCH_PARENT || param.height == 0) {
-                    SpinnerMode[] modes = SpinnerMode.ALL;
+                    SpinnerStyle[] modes = SpinnerStyle.values;
                     for (int index = 0; index < 5; index++) {
-                        SpinnerMode normalSpinnerStyle = modes[index];
-                        if (normalSpinnerStyle.fillsHeight) {
+                        SpinnerStyle normalSpinnerStyle = modes[index];
+                        if (normalSpinnerStyle.scale) {
                             spinnerStyle = normalSpinnerStyle;
                             return spinnerStyle;
                         }
                     }
                 }
-                return spinnerStyle = SpinnerMode.FALLBACK;
+                return spinnerStyle = SpinnerStyle.Translate;
             }
-            return spinnerStyle = SpinnerMode.FALLBACK;
+            return spinnerStyle = SpinnerStyle.Translate;
         }
-        return spinnerStyle = SpinnerMode.FALLBACK;
+        return spinnerStyle = SpinnerStyle.Translate;
     }
 
     /**
