@@ -1,6 +1,6 @@
 package app.util.sentinel;
 
-import symbol.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Sentinel 持有者
