@@ -109,7 +109,7 @@ public class IconTest extends AppTestBase {
                 R.id.srl_classics_title)).getText().toString();
     }
 
-    // Job 2: the icon tab loads both lists, its labels switch the grid, "all", an icon and the board lead on.
+    // The icon tab loads both lists, its labels switch the grid, "all", an icon and the board lead on.
     @Test
     public void iconTabShowsListsAndLeadsOn() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -142,7 +142,7 @@ public class IconTest extends AppTestBase {
         assertEquals(PaintActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 3: "all" opens the list; page 1 by auto-refresh, page 2 by load-more, then no more data.
+    // "all" opens the list; page 1 by auto-refresh, page 2 by load-more, then no more data.
     @Test
     public void iconListPagesToTheEnd() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -163,7 +163,7 @@ public class IconTest extends AppTestBase {
         assertEquals(IconMoreListActivity.getNewAdapter(list).getItem(0).getUrl(), open.getStringExtra("path"));
     }
 
-    // Job 4: the icon shows; "download" saves it to the public pictures with a dialog and a toast; "edit" opens the editor.
+    // The icon shows; "download" saves it to the public pictures with a dialog and a toast; "edit" opens the editor.
     @Test
     public void iconDownloadsAndOpensEditor() {
         QueryIconActivity query = openIcon();
@@ -184,7 +184,7 @@ public class IconTest extends AppTestBase {
         assertNotNull(photo(made));
     }
 
-    // Job 5: panels, a filter, a sticker, a background, text, save; leaving deletes the downloaded copy.
+    // Panels, a filter, a sticker, a background, text, save; leaving deletes the downloaded copy.
     @Test
     public void iconEditorMakesAndSavesIcon() {
         Intent intent = editIntent();
@@ -231,7 +231,7 @@ public class IconTest extends AppTestBase {
         assertFalse(copy.exists());
     }
 
-    // Rule: the new list shows 12 picked at random only above nine answers; the hot list shows all.
+    // The new list shows 12 picked at random only above nine answers; the hot list shows all.
     @Test
     public void newListPicksTwelveAtRandomOnlyAboveNine() {
         IconFragment tab = iconTab(Robolectric.buildActivity(HomeActivity.class).setup().get());
@@ -254,7 +254,7 @@ public class IconTest extends AppTestBase {
         return list;
     }
 
-    // Rule: a failed request toasts its message on the tab and ends the icon list with no data.
+    // A failed request toasts its message on the tab and ends the icon list with no data.
     @Test
     public void failedListRequestToastsOrEndsTheList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -272,7 +272,7 @@ public class IconTest extends AppTestBase {
         assertEquals(0, count(list.mDataBinding.rvMoreList));
     }
 
-    // Rule: full pages (40 hot icons) leave load-more on, a short one ends it; page 1 replaces, later pages append.
+    // Full pages (40 hot icons) leave load-more on, a short one ends it; page 1 replaces, later pages append.
     @Test
     public void hotListPagesByFortyAndRefreshReplaces() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -297,7 +297,7 @@ public class IconTest extends AppTestBase {
         assertEquals("热门图标 1", IconMoreListActivity.getHotAdapter(list).getItem(0).getName());
     }
 
-    // Rule: a failed download toasts, for saving and for editing; the editor does not open.
+    // A failed download toasts, for saving and for editing; the editor does not open.
     @Test
     public void failedDownloadToasts() throws Exception {
         QueryIconActivity.start(RuntimeEnvironment.getApplication(), ResourceServer.start() + "/img/missing.png");
@@ -312,7 +312,7 @@ public class IconTest extends AppTestBase {
         assertNull(shadowOf(query).getNextStartedActivity());
     }
 
-    // Rule: a filter changes the photo's pixels off the main thread under a dialog; position 0 shows the original again.
+    // A filter changes the photo's pixels off the main thread under a dialog; position 0 shows the original again.
     @Test
     public void filterAppliesAndPositionZeroRestores() {
         MadeIconActivity made = Robolectric.buildActivity(MadeIconActivity.class, editIntent()).setup().get();
@@ -329,7 +329,7 @@ public class IconTest extends AppTestBase {
         assertSame(original, photo(made));
     }
 
-    // Rule: a background colour fills the frame and insets the photo 20dp; the seek bar sets the inset; empty text toasts.
+    // A background colour fills the frame and insets the photo 20dp; the seek bar sets the inset; empty text toasts.
     @Test
     public void backgroundInsetsPhotoAndEmptyTextToasts() {
         MadeIconActivity made = Robolectric.buildActivity(MadeIconActivity.class, editIntent()).setup().get();

@@ -35,7 +35,7 @@ import stark.common.bean.StkResBean;
 import web.AgentWebBuilder;
 import web.AgentWebConfig;
 
-/** Jobs 10-12: the teach tab, the article list and the article, reached from the home screen. */
+/** The teach tab, the article list and the article, reached from the home screen. */
 public class TeachTest extends AppTestBase {
     private static final String TAGS = "http://resources.example/api/tag/getTagResourceList/";
     private HomeActivity home;
