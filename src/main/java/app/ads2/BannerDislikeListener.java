@@ -14,7 +14,6 @@ public final class BannerDislikeListener implements TTAdDislike.DislikeInteracti
 
     @Override
     public final void onSelected(int position, String value, boolean enforce) {
-        BannerAdLoadListener container = this.container;
         container.container.removeAllViews();
     }
 

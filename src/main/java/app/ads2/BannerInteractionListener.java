@@ -33,7 +33,6 @@ public final class BannerInteractionListener implements TTNativeExpressAd.AdInte
 
     @Override
     public final void onRenderSuccess(View view, float width, float height) {
-        BannerAdLoadListener container = this.container;
         // Old views go first so the container holds exactly one banner.
         container.container.removeAllViews();
         container.container.addView(view);

@@ -41,7 +41,6 @@ public final class ExpressAdLoadListener implements TTAdNative.NativeExpressAdLi
         // Width and height are logged together with the error code and slot id.
         float expandedWidth = this.width;
         float expandedHeight = this.height;
-        String slotId = this.slotId;
         LogUtils.d(Integer.valueOf(code), msg, slotId, Float.valueOf(expandedWidth), Float.valueOf(expandedHeight));
         this.manager.getClass();
         // A failed load clears the container.

@@ -20,7 +20,6 @@ public final class IconDownloadCallback implements Downloader.ICallback {
 
     @Override
     public final void onStart(int state) {
-        QueryIconActivity activity = this.activity;
         activity.showDialog(activity.getString(R.string.text_loading_icon));
     }
 
@@ -30,7 +29,6 @@ public final class IconDownloadCallback implements Downloader.ICallback {
 
     @Override
     public final void onComplete(Uri path) {
-        QueryIconActivity activity = this.activity;
         // The dialog closes after 800 ms while the edit screen opens with the local file path.
         activity.dismissDialog(800L);
         // The download Uri is turned into a file so MadeIconActivity gets a plain path string.

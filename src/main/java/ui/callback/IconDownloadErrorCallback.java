@@ -22,13 +22,11 @@ public final class IconDownloadErrorCallback implements Downloader.ICallback {
 
     @Override
     public final void onStart(int state) {
-        QueryIconActivity activity = this.activity;
         activity.showDialog(activity.getString(R.string.text_downloading));
     }
 
     @Override
     public final void onProgress(long progress, long total, int speed) {
-        QueryIconActivity activity = this.activity;
         // The share of total done is appended with a percent sign (0 while total is unknown), so
         // each callback redraws the dialog text.
         activity.showDialog(activity.getString(R.string.text_downloading) + (total > 0 ? progress * 100 / total : 0) + "%");

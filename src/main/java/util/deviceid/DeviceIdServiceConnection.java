@@ -18,7 +18,6 @@ public final class DeviceIdServiceConnection implements ServiceConnection {
 
     @Override
     public final synchronized void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        DeviceIdHolder holder = this.holder;
         // loads the stub class
         int stubCode = DeviceIdInterfaceStub.code;
         DeviceIdInterface service;
@@ -44,7 +43,6 @@ public final class DeviceIdServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        DeviceIdHolder holder = this.holder;
         // Clearing service makes later callers see the service as gone until the next connect.
         holder.service = null;
         holder.getClass();

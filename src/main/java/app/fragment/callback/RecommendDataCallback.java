@@ -28,7 +28,6 @@ public final class RecommendDataCallback implements ResultCallback {
         if (status) {
             // The layout and adapter change only for a non-empty list.
             if (!CollectionUtils.isEmpty(recommend)) {
-                TeachFragment fragment = this.fragment;
                 fragment.mDataBinding.rvContent.setLayoutManager(new GridLayoutManager(fragment.mContext, 2));
                 fragment.mDataBinding.rvContent.setAdapter(TeachFragment.getRecommendAdapter(fragment));
                 TeachFragment.getRecommendAdapter(fragment).setList(recommend);

@@ -44,8 +44,7 @@ public final class SaveTask implements RxUtil.Callback {
 
     @Override
     public final void doBackground(ObservableEmitter emitter) {
-        PaintFragment fragment0 = this.fragment;
-        Bitmap bitmap = ImageUtils.view2Bitmap(fragment0.mDataBinding.drawingView);
+        Bitmap bitmap = ImageUtils.view2Bitmap(fragment.mDataBinding.drawingView);
         String path = FileUtil.generateFilePath("/MyPaintFolder", ".png");
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         // The emitted Boolean is the value accept receives.

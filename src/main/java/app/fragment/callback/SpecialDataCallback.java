@@ -28,7 +28,6 @@ public final class SpecialDataCallback implements ResultCallback {
             // The layout and adapter are switched only for a non-empty list; otherwise whatever
             // rvContent showed before stays.
             if (!CollectionUtils.isEmpty(special)) {
-                TeachFragment fragment = this.fragment;
                 fragment.mDataBinding.rvContent.setLayoutManager(new LinearLayoutManager(fragment.mContext));
                 fragment.mDataBinding.rvContent.setAdapter(TeachFragment.getSpecialAdapter(fragment));
                 TeachFragment.getSpecialAdapter(fragment).setList(special);

@@ -16,7 +16,6 @@ public final class UndoRedoDelegate implements DrawingView.UndoRedoStateDelegate
 
     @Override
     public final void onUndoRedoStateChange(DrawingView drawingView, boolean enableUndo, boolean enableRedo) {
-        PaintFragment fragment = this.fragment;
         fragment.mDataBinding.ivClear.setSelected(enableUndo);
         fragment.mDataBinding.ivSave.setSelected(enableRedo);
     }
