@@ -317,7 +317,10 @@ public class IconTest extends AppTestBase {
     public void filterAppliesAndPositionZeroRestores() {
         MadeIconActivity made = Robolectric.buildActivity(MadeIconActivity.class, editIntent()).setup().get();
         Bitmap original = photo(made);
-        int x = original.getWidth() / 2, y = original.getHeight() / 2, pixel = original.getPixel(x, y);
+        // An opaque pixel of the shape (the icon picked at random may be clear in its middle).
+        int x = original.getWidth() / 2, y = original.getHeight() / 2;
+        while (Color.alpha(original.getPixel(x, y)) != 255) x++;
+        int pixel = original.getPixel(x, y);
         tap(item(made.mDataBinding.rvFilter, 2));
         waitWithClock(() -> photo(made) != original);
         assertEquals("滤镜处理中…", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
