@@ -66,9 +66,7 @@ public abstract class AppTestBase {
     /** The text of the last toast; utilcode's toasts carry it in the message view of their own layout. */
     public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** A tap as a person makes it, past the fast-click guard. */
